@@ -1,0 +1,364 @@
+/*
+ * Shows a home page with an image banner and a list of nearby gas or charging stations, with two
+ * tabs to switch between the lists. Station data comes from AMap. locateCity geocodes a city name
+ * and stores its adcode and coordinates, then selectStation runs a keyword POI search for each tab
+ * and binds the matching list. POI results arrive asynchronously and are appended to gasStations
+ * or chargingStations, which setupRecycleView binds to the RecyclerView. The current tab lives in
+ * the view model's tabLiveData and is read during binding to choose the unit label. onResume
+ * repeats the lookup for any city saved under the "city" key.
+ */
+package com.galsavia.gasoline.module.home_page
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.util.ConfigUtil
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.services.core.PoiItemV2
+import com.amap.api.services.geocoder.GeocodeQuery
+import com.amap.api.services.geocoder.GeocodeResult
+import com.amap.api.services.geocoder.GeocodeSearch
+import com.amap.api.services.geocoder.RegeocodeResult
+import com.amap.api.services.poisearch.PoiResultV2
+import com.amap.api.services.poisearch.PoiSearchV2
+import com.galsavia.gasoline.R
+import com.galsavia.gasoline.data.bean.CityData
+import com.galsavia.gasoline.databinding.FragmentHomePageBinding
+import com.galsavia.gasoline.module.base.MYBaseFragment
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import indicator.BannerIndicator
+import org.koin.android.viewmodel.ext.android.viewModel
+import storage.readString
+
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
+
+    private var geocodeSearch: GeocodeSearch? = null
+    private var priceView: TextView? = null
+    /**
+     * Read once when the fragment is created: 0 hides each row's distance, 1 shows it, and null or
+     * any other value leaves the visibility set by the layout.
+     */
+    private val showFlag: Int? = ConfigUtil.getValue("isShow")?.toInt()
+    private val provinceCities: Map<String, List<String>> = mapOf(
+        "北京" to listOf(),
+        "天津" to listOf(),
+        "上海" to listOf(),
+        "重庆" to listOf(),
+        "江苏" to listOf("南京", "苏州", "无锡", "徐州"),
+        "安徽" to listOf("合肥", "芜湖", "马鞍山", "安庆"),
+        "浙江" to listOf("杭州", "宁波", "温州", "绍兴"),
+        "广东" to listOf("广州", "深圳", "珠海", "佛山"),
+        "福建" to listOf("福州", "厦门", "泉州", "漳州"),
+        "山东" to listOf("济南", "青岛", "烟台", "临沂"),
+        "湖北" to listOf("武汉", "黄石", "襄阳", "宜昌"),
+        "四川" to listOf("成都", "绵阳", "德阳", "自贡"),
+        "河南" to listOf("郑州", "洛阳", "开封", "新乡"),
+        "河北" to listOf("石家庄", "保定", "唐山", "邯郸"),
+        "辽宁" to listOf("沈阳", "大连", "本溪", "抚顺"),
+        "广西" to listOf("南宁", "桂林", "柳州", "梧州"),
+        "江西" to listOf("南昌", "赣州", "九江", "上饶"),
+        "黑龙江" to listOf("哈尔滨", "齐齐哈尔", "大庆", "佳木斯"),
+        "吉林" to listOf("长春", "吉林市", "延边", "松原"),
+        "陕西" to listOf("西安", "宝鸡", "咸阳", "渭南"),
+        "新疆" to listOf("乌鲁木齐", "克拉玛依", "吐鲁番", "哈密")
+    )
+
+
+
+    private val locationClient: AMapLocationClient by lazy {
+        AMapLocationClient(requireActivity().application)
+    }
+
+    private val locationOption: AMapLocationClientOption by lazy {
+        AMapLocationClientOption()
+    }
+
+    /**
+     * Filled only by searchNearbyStations callbacks, which add entries and never remove them.
+     */
+    private val gasStations = ArrayList<CityData>()
+    private  val chargingStations = ArrayList<CityData>()
+
+    /**
+     * Adcode and coordinates used for POI searches. They start with fixed values and are replaced
+     * only by a geocode result whose latitude and longitude are both nonzero.
+     */
+    private var cityCode: String? = "110000"
+    private var latitude: Double? = 39.9042
+    private var longitude: Double? = 116.4074
+
+
+    override val viewModel by viewModel<HomePageViewModel>()
+
+    private val homePageCallback by lazy { HomePageCallback(this) }
+
+    companion object {
+        /**
+         * Tab index of the gas station list, and also the view model's starting tab.
+         */
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Binds the fragment and view model to the layout and builds the banner. It then geocodes
+     * Beijing and selects both tabs in turn, so tab 1 ends up selected.
+     */
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        viewModel.setViewModelAction(this)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        topBar?.m("")
+        val imageResId1 = R.mipmap.mg1
+        val imageResId2 = R.mipmap.mg2
+        val imageResId3 = R.mipmap.mg3
+        // The banner adapter's items are drawable resource ids, one per page.
+        val imagesList = listOf(imageResId1, imageResId2, imageResId3)
+        val bAdapter = object : CommonAdapter<Int>(
+            24, 0, ListHelper.getSimpleItemCallback(), androidx.constraintlayout.core.state.c()
+        ) {
+            override fun getLayoutId() = R.layout._main_example_banner_item
+        }.apply {
+            submitList(imagesList)
+        }
+        val indicator = BannerIndicator(requireContext())
+        indicator.indicatorRadius = 0
+        indicator.indicatorSpaceDp = 0
+        indicator.indicatorWidth = 2.0f
+        binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
+        // Any indicator already attached is removed before the new one is added, so the banner
+        // holds a single indicator view.
+        binding.banner.apply {
+            val old = p
+            if (old != null) {
+                removeView(old.getView())
+            }
+            p = indicator
+
+            addView(indicator.getView(), indicator.params)
+        }
+            .setAdapter(bAdapter)
+        // The geocode answer comes later, so the two selectStation calls below search with the
+        // starting adcode and coordinates.
+        locateCity("北京")
+        selectStation(0)
+        selectStation(1)
+        // Asks for a single, most recent location fix with a 5000 ms HTTP timeout.
+        with(locationOption) {
+            setOnceLocationLatest(true)
+            setHttpTimeOut(5000L)
+        }
+
+    }
+
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun setupRecycleView(list: ArrayList<CityData>) {
+        binding.recy.layoutManager = LinearLayoutManager(requireContext())
+        binding.recy.adapter = object : CommonAdapter<CityData>(
+            12, 9, ListHelper.getSimpleItemCallback(), androidx.constraintlayout.core.motion.utils.a_2()
+        ) {
+            @SuppressLint("SetTextI18n")
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
+                super.onBindViewHolder(holder, i)
+                val name = holder.itemView.findViewById<TextView>(R.id.tv_name)
+                val tvPriceU = holder.itemView.findViewById<TextView>(R.id.tvPriceU)
+                // Ends up holding the price view of whichever row was bound most recently.
+                priceView = holder.itemView.findViewById<TextView>(R.id.tvPrice)
+                val address = holder.itemView.findViewById<TextView>(R.id.tv_address)
+                val distance = holder.itemView.findViewById<TextView>(R.id.tv_distance)
+                // getOrNull skips the text updates when the position is past the end of the list.
+                val station = list.getOrNull(i)
+
+                station?.let { data ->
+                    name.text = data.name
+                    address.text = data.address
+                    // 记录加油站信息到单例
+                    SelectedStation.name = data.name
+                    SelectedStation.latitude = data.latitude
+                    SelectedStation.longitude = data.longitude
+
+                    // Tab 0 keeps the unit label from the layout; any other tab switches the unit
+                    // to "度".
+                    val selected = viewModel.tabLiveData.value
+                    if (selected == DEFAULT_INDEX) {
+                        // The distance already has one decimal, so "1.5" is shown as "1.5km".
+                        distance.text = "${list[i].distance}km"
+                        priceView?.text = list[i].price
+                    } else {
+                        distance.text = "${list[i].distance}km"
+                        priceView?.text = list[i].price
+                        tvPriceU.text = "度"
+                    }
+                }
+
+                when (showFlag) {
+                    0 -> distance.visibility = View.GONE
+                    1 -> distance.visibility = View.VISIBLE
+                }
+
+                distance.setOnClickListener {
+                    ActivityChargingGasDetails.launchActionMine(this@HomePageFragment)
+                }
+            }
+
+            override fun getLayoutId() = R.layout._main_example_banner_list
+        }
+
+        // Runs on the UI thread. notifyDataSetChanged makes every row rebind, even when the same
+        // list object was submitted before.
+        requireActivity().runOnUiThread {
+            (binding.recy.adapter as? CommonAdapter<CityData>)?.submitList(list)
+            (binding.recy.adapter as? CommonAdapter<CityData>)?.notifyDataSetChanged()
+        }
+    }
+
+    /**
+     * Records the tab and toggles the two tab markers. For a known location it then starts a POI
+     * search and binds that tab's list. Index 1 also shows an interstitial ad, and indices other
+     * than 0 or 1 only change tabLiveData.
+     */
+    fun selectStation(index: Int) {
+        viewModel.tabLiveData.value = index
+        when (index) {
+            0 -> {
+                binding.homeIc1.visibility = View.VISIBLE
+                binding.homeIc2.visibility = View.GONE
+            }
+
+            1 -> {
+                showInterAd("inter_click_ad")
+                binding.homeIc1.visibility = View.GONE
+                binding.homeIc2.visibility = View.VISIBLE
+            }
+        }
+        when (index) {
+            0 -> {
+                // Runs only when an adcode exists and both coordinates are nonzero. The !! calls
+                // rely on these fields never being set to null. The search answers asynchronously,
+                // so the list bound here holds whatever earlier searches added.
+                cityCode?.takeIf { latitude != 0.0 && longitude != 0.0 }?.let {
+                    searchNearbyStations(latitude!!, longitude!!, "加油站", it)
+                    setupRecycleView(gasStations)
+                }
+
+            }
+
+            1 -> {
+                cityCode?.takeIf { latitude != 0.0 && longitude != 0.0 }?.let {
+                    searchNearbyStations(latitude!!, longitude!!, "充电站", it)
+                    setupRecycleView(chargingStations)
+                }
+            }
+        }
+    }
+
+    override fun isLazyLoad() = false
+    /**
+     * On each resume, a city saved under "city" is geocoded again and its name is published
+     * through cityLiveData; with nothing saved, nothing changes.
+     */
+    override fun onResume() {
+        super.onResume()
+        val selectedCity = readString("city")
+        selectedCity?.let {
+            locateCity(it)
+            Runnable { viewModel.cityLiveData.value = it }.let { task ->
+                requireActivity().runOnUiThread(task)
+            }
+        }
+    }
+
+    /**
+     * Creates a new GeocodeSearch on each call and replaces the stored one. On AMap success code
+     * 1000 only the first address is used. Its adcode and coordinates replace the fields only when
+     * both coordinates are nonzero, and then both tabs are selected again to search and rebind.
+     */
+    fun locateCity(name: String) {
+        geocodeSearch = GeocodeSearch(requireContext())
+        val query = GeocodeQuery(name, "")
+        geocodeSearch?.getFromLocationNameAsyn(query)
+        geocodeSearch?.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
+            override fun onGeocodeSearched(result: GeocodeResult?, code: Int) {
+                if (code == 1000) {
+                    result?.geocodeAddressList?.firstOrNull()?.let { address ->
+                        val cityCode: String = address.city
+                        val cityAdcode = address.adcode
+                        val latitude = address.latLonPoint.latitude
+                        val longitude = address.latLonPoint.longitude
+                        searchNearbyStations(latitude, longitude, cityCode, cityAdcode)
+                        if (longitude != 0.0 && latitude != 0.0) {
+                            this@HomePageFragment.cityCode = cityAdcode
+                            this@HomePageFragment.latitude = latitude
+                            this@HomePageFragment.longitude = longitude
+                            selectStation(0)
+                            selectStation(1)
+                        }
+                    }
+                }
+            }
+
+            override fun onRegeocodeSearched(result: RegeocodeResult?, code: Int) {}
+        })
+    }
+
+    /**
+     * Searches for the keyword title within cityCode, up to 30 results per page, and appends each
+     * returned POI to one of the two station lists. Nothing is added when the code is not 1000 or
+     * the result is null.
+     */
+    fun searchNearbyStations(latitude: Double, longitude: Double, title: String, cityCode: String) {
+        val query = PoiSearchV2.Query(title, "", cityCode)
+        query.pageSize = 30
+        val poiSearch = PoiSearchV2(requireContext(), query)
+        poiSearch.searchPOIAsyn()
+        poiSearch.setOnPoiSearchListener(object : PoiSearchV2.OnPoiSearchListener {
+            override fun onPoiSearched(result: PoiResultV2?, code: Int) {
+                if (code == 1000) {
+                    result?.pois?.forEach { poiItem ->
+                        val distance = poiItem.distance / 1000.0
+                        // Prices are fixed labels, chosen by whether the POI type description
+                        // contains "充电站".
+                        val price = if (poiItem.typeDes.contains("充电站")) "1.0元/度" else "7.77元/升"
+                        // Puts the city and a middle dot before the snippet when a city name is
+                        // present, as in "City·snippet". Falls back to the title when the snippet
+                        // is null.
+                        val addressWithCity = buildString {
+                            if (!poiItem.cityName.isNullOrBlank()) {
+                                append(poiItem.cityName)
+                                append("·")
+                            }
+                            append(poiItem.snippet ?: poiItem.title)
+                        }
+                        val station = CityData(
+                            name = poiItem.title,
+                            address = addressWithCity,
+                            distance = String.format("%.1f", distance),
+                            price = price,
+                            latitude = poiItem.latLonPoint.latitude,
+                            longitude = poiItem.latLonPoint.longitude
+                        )
+                        // The same type test used for the price decides which list receives the
+                        // station.
+                        if (poiItem.typeDes.contains("充电站")) {
+                            chargingStations.add(station)
+                        } else {
+                            gasStations.add(station)
+                        }
+                    }
+
+                }
+            }
+
+            override fun onPoiItemSearched(item: PoiItemV2?, code: Int) {}
+        })
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Passes the activity and two callbacks to d.a. The first calls AppInit.onPermissionDenied. The
+ * second starts the location client and gives it the page helper as listener plus the location
+ * option, then enables address lookup and mock locations on that option.
+ */
+package com.galsavia.gasoline.module.home_page
+
+import app.AppInit
+import com.ahzy.permission.d
+
+class RequestLocationPermissionAction(private val fragment: HomePageFragment): () -> Unit {
+    override fun invoke() {
+        d.a(
+            fragment.requireActivity(),
+            { AppInit.onPermissionDenied() },
+            {
+                fragment.locationClient.value.startLocation()
+                fragment.locationClient.value.setLocationListener(fragment.pageHelper.value)
+                fragment.locationClient.value.setLocationOption(fragment.locationOption.value)
+                fragment.locationOption.value.setNeedAddress(true)
+                fragment.locationOption.value.isMockEnable = true
+            }
+        )
+    }
+}
