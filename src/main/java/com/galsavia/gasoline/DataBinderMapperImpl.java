@@ -44,6 +44,7 @@ import com.galsavia.gasoline.databinding.FragmentTestTabBindingImpl;
 import com.galsavia.gasoline.databinding.FragmentVipBindingImpl;
 import com.galsavia.gasoline.databinding.ItemBannerBindingImpl;
 import com.galsavia.gasoline.databinding.ItemDialogBindingImpl;
+import com.galsavia.gasoline.databinding.ItemDialogListBindingImpl;
 import com.galsavia.gasoline.databinding.ItemGoodBindingImpl;
 import com.galsavia.gasoline.databinding.ItemTestBindingImpl;
 import com.galsavia.gasoline.databinding.MapBindingImpl;
@@ -133,6 +134,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TESTFRAGMENTLIST = 33;
 
+  private static final int LAYOUT_ITEMDIALOGLIST = 34;
+
   /**
    * Keyed by R.layout id and valued by the local numbers above; the initial capacity of 33 matches
    * the number of entries put in the static block below.
@@ -175,6 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item, LAYOUT_MINEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oil_dialog, LAYOUT_OILDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_fragment_list, LAYOUT_TESTFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_list, LAYOUT_ITEMDIALOGLIST);
   }
 
   /**
@@ -404,6 +408,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test_fragment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMDIALOGLIST: {
+          if ("layout/item_dialog_list_0".equals(tag)) {
+            return new ItemDialogListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_list is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in the lookup table.
@@ -574,6 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_item_0", R.layout.mine_item);
       sKeys.put("layout/oil_dialog_0", R.layout.oil_dialog);
       sKeys.put("layout/test_fragment_list_0", R.layout.test_fragment_list);
+      sKeys.put("layout/item_dialog_list_0", R.layout.item_dialog_list);
     }
   }
 }

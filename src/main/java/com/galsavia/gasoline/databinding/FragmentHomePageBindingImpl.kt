@@ -246,8 +246,8 @@ class FragmentHomePageBindingImpl :
 
 
                 if (viewModel != null) {
-                    // read viewModel.cityName
-                    viewModelCityName = viewModel.cityName
+                    // read viewModel.cityLiveData
+                    viewModelCityName = viewModel.cityLiveData
                 }
 
 
@@ -310,22 +310,22 @@ class FragmentHomePageBindingImpl :
         override fun onClick(arg0: android.view.View){
             val value = this.value!!
             // sort the list of the selected type by distance
-            val selectedType = value.getViewModel().selectedType.value
+            val selectedType = value.getViewModel().tabLiveData.value
             val list: ArrayList<Any?>
             val comparator: Comparator<Any?>
             // Any selected type other than 0, including no value yet, sorts secondaryStations by
             // DistanceOrderComparator. Only type 0 sorts primaryStations by DistanceComparator.
             if (selectedType == null || selectedType != 0) {
-                list = value.secondaryStations as ArrayList<Any?>
-                comparator = DistanceOrderComparator(DistanceCompareFunction.INSTANCE) as Comparator<Any?>
+                list = value.chargingStations as ArrayList<Any?>
+                comparator = DistanceOrderComparator(DistanceCompareFunction) as Comparator<Any?>
             } else {
-                list = value.primaryStations as ArrayList<Any?>
-                comparator = DistanceComparator(AscDistanceFunction.INSTANCE) as Comparator<Any?>
+                list = value.gasStations as ArrayList<Any?>
+                comparator = DistanceComparator(AscDistanceFunction) as Comparator<Any?>
             }
             // Sorts the fragment's own list in place, so the new order stays in that list, and the
             // same list is then passed to setupRecycleView.
             Collections.sort(list, comparator)
-            value.setupRecycleView(list)
+            value.setupRecycleView(list as ArrayList<com.galsavia.gasoline.data.bean.CityData>)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl1? {
             this.value = value
@@ -337,20 +337,20 @@ class FragmentHomePageBindingImpl :
         override fun onClick(arg0: android.view.View){
             val value = this.value!!
             // sort the list of the selected type by price
-            val selectedType = value.getViewModel().selectedType.value
+            val selectedType = value.getViewModel().tabLiveData.value
             val list: ArrayList<Any?>
             val comparator: Comparator<Any?>
             // Same choice as the distance sort: type 0 sorts primaryStations with PriceComparator,
             // and any other value or null sorts secondaryStations with PriceOrderComparator.
             if (selectedType == null || selectedType != 0) {
-                list = value.secondaryStations as ArrayList<Any?>
-                comparator = PriceOrderComparator(PriceCompareFunction.INSTANCE) as Comparator<Any?>
+                list = value.chargingStations as ArrayList<Any?>
+                comparator = PriceOrderComparator(PriceCompareFunction) as Comparator<Any?>
             } else {
-                list = value.primaryStations as ArrayList<Any?>
-                comparator = PriceComparator(AscPriceFunction.INSTANCE) as Comparator<Any?>
+                list = value.gasStations as ArrayList<Any?>
+                comparator = PriceComparator(AscPriceFunction) as Comparator<Any?>
             }
             Collections.sort(list, comparator)
-            value.setupRecycleView(list)
+            value.setupRecycleView(list as ArrayList<com.galsavia.gasoline.data.bean.CityData>)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl2? {
             this.value = value

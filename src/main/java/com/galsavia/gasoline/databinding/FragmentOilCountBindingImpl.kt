@@ -8,7 +8,7 @@
  */
 package com.galsavia.gasoline.databinding
 
-import adapter.ClickBindingAdapter
+import adapter.SetCompositeBindingAdapterBindingData as ClickBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -24,12 +24,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.OnClickCallback
+import callback.OnClickListener as OnClickCallback
 import com.galsavia.gasoline.module.base.BaseConstants
 import com.galsavia.gasoline.module.litepal.CarDataBean
 import com.galsavia.gasoline.module.test_tab.car.OilCountFragment
 import com.galsavia.gasoline.module.test_tab.car.OilCountVm
-import com.kwad.sdk.R
+import com.galsavia.gasoline.R
 import util.showToast
 
 /**
@@ -212,38 +212,38 @@ open class FragmentOilCountBindingImpl private constructor(
             } else {
                 // Each of the six fields is checked on its own, so every empty field shows its own
                 // toast and several toasts can show at once.
-                if (value.getBinding().time.getText() == null || value.getBinding()
+                if (value.mViewBinding.time.getText() == null || value.mViewBinding
                         .time.getText()
                         .length == 0
                 ) {
                     Toast.makeText(value.requireContext(), "请输入记录时间", Toast.LENGTH_SHORT).show()
                 }
-                if (value.getBinding().oilPrice.getText() == null || value.getBinding()
+                if (value.mViewBinding.oilPrice.getText() == null || value.mViewBinding
                         .oilPrice.getText()
                         .length == 0
                 ) {
                     Toast.makeText(value.requireContext(), "请输入油价", Toast.LENGTH_SHORT).show()
                 }
-                if (value.getBinding().countPrice.getText() == null || value.getBinding()
+                if (value.mViewBinding.countPrice.getText() == null || value.mViewBinding
                         .countPrice.getText()
                         .length == 0
                 ) {
                     Toast.makeText(value.requireContext(), "请输入总价", Toast.LENGTH_SHORT).show()
                 }
-                if (value.getBinding().countGl.getText() == null || value.getBinding()
+                if (value.mViewBinding.countGl.getText() == null || value.mViewBinding
                         .countGl.getText()
                         .length == 0
                 ) {
                     Toast.makeText(value.requireContext(), "请输入总公里数", Toast.LENGTH_SHORT).show()
                 }
-                if (value.getBinding().countBgloil.getText() == null || value.getBinding()
+                if (value.mViewBinding.countBgloil.getText() == null || value.mViewBinding
                         .countBgloil.getText()
                         .length == 0
                 ) {
                     Toast.makeText(value.requireContext(), "请输入百公里油耗", Toast.LENGTH_SHORT)
                         .show()
                 }
-                if (value.getBinding().countGloil.getText() == null || value.getBinding()
+                if (value.mViewBinding.countGloil.getText() == null || value.mViewBinding
                         .countGloil.getText()
                         .length == 0
                 ) {
@@ -251,22 +251,22 @@ open class FragmentOilCountBindingImpl private constructor(
                 }
                 // Saving happens only when all six fields have text; the toasts above do not stop
                 // this check from running.
-                if (value.getBinding().time.getText().length > 0 && value.getBinding()
+                if (value.mViewBinding.time.getText().length > 0 && value.mViewBinding
                         .oilPrice.getText()
-                        .length > 0 && value.getBinding().countPrice.getText()
-                        .length > 0 && value.getBinding()
+                        .length > 0 && value.mViewBinding.countPrice.getText()
+                        .length > 0 && value.mViewBinding
                         .countGl.getText()
-                        .length > 0 && value.getBinding()
+                        .length > 0 && value.mViewBinding
                         .countBgloil.getText()
-                        .length > 0 && value.getBinding().countGloil.getText()
+                        .length > 0 && value.mViewBinding.countGloil.getText()
                         .length > 0
                 ) {
                     // The bean takes its values from countBgloil, countGl and countPrice, plus a
                     // literal 0. countGl is parsed as Int and the other two as Float.
                     CarDataBean(
-                        value.getBinding().countBgloil.getText().toString().toFloat(),
-                        value.getBinding().countGl.getText().toString().toInt(),
-                        value.getBinding().countPrice.getText().toString().toFloat(),
+                        value.mViewBinding.countBgloil.getText().toString().toFloat(),
+                        value.mViewBinding.countGl.getText().toString().toInt(),
+                        value.mViewBinding.countPrice.getText().toString().toFloat(),
                         0
                     ).save()
                     value.showToast("记录成功")

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.galsavia.gasoline.R;
 
 public class FragmentReportBindingImpl extends FragmentReportBinding {
 

@@ -1,7 +1,7 @@
 /*
  * Handles a location fix for the home page. On success it passes the city to the fragment, saves
  * it under the "city" preference key when a context exists, and posts it to the view model's
- * cityName on the UI thread. On an error code it reads the error but acts on nothing. In both
+ * cityLiveData on the UI thread. On an error code it reads the error but acts on nothing. In both
  * cases the location client is stopped afterwards.
  */
 package com.galsavia.gasoline.module.home_page
@@ -25,12 +25,12 @@ class HomeLocationListener(private val fragment: HomePageFragment) : AMapLocatio
                 PrefsUtil.putString(it, "city", location.city).commit()
             }
             fragment.requireActivity().runOnUiThread {
-                fragment.viewModel.cityName.value = location.city
+                fragment.viewModel.cityLiveData.value = location.city
             }
         } else {
             val errorCode = location.errorCode
             val errorInfo = location.errorInfo
         }
-        fragment.locationClient.value.stopLocation()
+        fragment.locationClient.stopLocation()
     }
 }

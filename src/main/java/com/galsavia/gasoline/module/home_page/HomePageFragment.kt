@@ -34,7 +34,7 @@ import com.galsavia.gasoline.databinding.FragmentHomePageBinding
 import com.galsavia.gasoline.module.base.MYBaseFragment
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import indicator.BannerIndicator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import storage.readString
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
@@ -72,19 +72,20 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
 
 
-    private val locationClient: AMapLocationClient by lazy {
+    val locationClient: AMapLocationClient by lazy {
         AMapLocationClient(requireActivity().application)
     }
 
-    private val locationOption: AMapLocationClientOption by lazy {
+    val locationOption: AMapLocationClientOption by lazy {
         AMapLocationClientOption()
     }
 
     /**
-     * Filled only by searchNearbyStations callbacks, which add entries and never remove them.
+     * Filled by searchNearbyStations callbacks; selectStation empties a tab's list before it
+     * searches again.
      */
-    private val gasStations = ArrayList<CityData>()
-    private  val chargingStations = ArrayList<CityData>()
+    val gasStations = ArrayList<CityData>()
+    val chargingStations = ArrayList<CityData>()
 
     /**
      * Adcode and coordinates used for POI searches. They start with fixed values and are replaced
@@ -95,9 +96,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     private var longitude: Double? = 116.4074
 
 
-    override val viewModel by viewModel<HomePageViewModel>()
+    internal val viewModel by viewModel<HomePageViewModel>()
 
-    private val homePageCallback by lazy { HomePageCallback(this) }
+    override fun getViewModel() = viewModel
+
+    val homePageCallback by lazy { HomeLocationListener(this) }
 
     companion object {
         /**
@@ -113,10 +116,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         viewModel.setViewModelAction(this)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        topBar?.m("")
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.m("")
         val imageResId1 = R.mipmap.mg1
         val imageResId2 = R.mipmap.mg2
         val imageResId3 = R.mipmap.mg3
@@ -125,7 +128,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val bAdapter = object : CommonAdapter<Int>(
             24, 0, ListHelper.getSimpleItemCallback(), androidx.constraintlayout.core.state.c()
         ) {
-            override fun getLayoutId() = R.layout._main_example_banner_item
+            override fun getLayoutId() = R.layout.item_banner
         }.apply {
             submitList(imagesList)
         }
@@ -133,10 +136,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         indicator.indicatorRadius = 0
         indicator.indicatorSpaceDp = 0
         indicator.indicatorWidth = 2.0f
-        binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
+        mViewBinding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
         // Any indicator already attached is removed before the new one is added, so the banner
         // holds a single indicator view.
-        binding.banner.apply {
+        mViewBinding.banner.apply {
             val old = p
             if (old != null) {
                 removeView(old.getView())
@@ -162,8 +165,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     @SuppressLint("NotifyDataSetChanged")
     fun setupRecycleView(list: ArrayList<CityData>) {
-        binding.recy.layoutManager = LinearLayoutManager(requireContext())
-        binding.recy.adapter = object : CommonAdapter<CityData>(
+        mViewBinding.recy.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recy.adapter = object : CommonAdapter<CityData>(
             12, 9, ListHelper.getSimpleItemCallback(), androidx.constraintlayout.core.motion.utils.a_2()
         ) {
             @SuppressLint("SetTextI18n")
@@ -181,11 +184,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 station?.let { data ->
                     name.text = data.name
                     address.text = data.address
-                    // 记录加油站信息到单例
-                    SelectedStation.name = data.name
-                    SelectedStation.latitude = data.latitude
-                    SelectedStation.longitude = data.longitude
-
                     // Tab 0 keeps the unit label from the layout; any other tab switches the unit
                     // to "度".
                     val selected = viewModel.tabLiveData.value
@@ -206,18 +204,22 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 }
 
                 distance.setOnClickListener {
+                    // 记录加油站信息到单例
+                    SelectedStation.name = station?.name
+                    SelectedStation.latitude = station?.latitude
+                    SelectedStation.longitude = station?.longitude
                     ActivityChargingGasDetails.launchActionMine(this@HomePageFragment)
                 }
             }
 
-            override fun getLayoutId() = R.layout._main_example_banner_list
+            override fun getLayoutId() = R.layout.map
         }
 
         // Runs on the UI thread. notifyDataSetChanged makes every row rebind, even when the same
         // list object was submitted before.
         requireActivity().runOnUiThread {
-            (binding.recy.adapter as? CommonAdapter<CityData>)?.submitList(list)
-            (binding.recy.adapter as? CommonAdapter<CityData>)?.notifyDataSetChanged()
+            (mViewBinding.recy.adapter as? CommonAdapter<CityData>)?.submitList(list)
+            (mViewBinding.recy.adapter as? CommonAdapter<CityData>)?.notifyDataSetChanged()
         }
     }
 
@@ -230,14 +232,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         viewModel.tabLiveData.value = index
         when (index) {
             0 -> {
-                binding.homeIc1.visibility = View.VISIBLE
-                binding.homeIc2.visibility = View.GONE
+                mViewBinding.homeIc1.visibility = View.VISIBLE
+                mViewBinding.homeIc2.visibility = View.GONE
             }
 
             1 -> {
                 showInterAd("inter_click_ad")
-                binding.homeIc1.visibility = View.GONE
-                binding.homeIc2.visibility = View.VISIBLE
+                mViewBinding.homeIc1.visibility = View.GONE
+                mViewBinding.homeIc2.visibility = View.VISIBLE
             }
         }
         when (index) {
@@ -246,6 +248,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 // rely on these fields never being set to null. The search answers asynchronously,
                 // so the list bound here holds whatever earlier searches added.
                 cityCode?.takeIf { latitude != 0.0 && longitude != 0.0 }?.let {
+                    gasStations.clear()
                     searchNearbyStations(latitude!!, longitude!!, "加油站", it)
                     setupRecycleView(gasStations)
                 }
@@ -254,6 +257,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
             1 -> {
                 cityCode?.takeIf { latitude != 0.0 && longitude != 0.0 }?.let {
+                    chargingStations.clear()
                     searchNearbyStations(latitude!!, longitude!!, "充电站", it)
                     setupRecycleView(chargingStations)
                 }
@@ -325,9 +329,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 if (code == 1000) {
                     result?.pois?.forEach { poiItem ->
                         val distance = poiItem.distance / 1000.0
-                        // Prices are fixed labels, chosen by whether the POI type description
-                        // contains "充电站".
-                        val price = if (poiItem.typeDes.contains("充电站")) "1.0元/度" else "7.77元/升"
+                        // Prices are fixed numbers, chosen by whether the POI type description
+                        // contains "充电站"; the row shows the unit in tvPriceU.
+                        val price = if (poiItem.typeDes.contains("充电站")) "1.0" else "7.77"
                         // Puts the city and a middle dot before the snippet when a city name is
                         // present, as in "City·snippet". Falls back to the title when the snippet
                         // is null.
@@ -341,7 +345,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         val station = CityData(
                             name = poiItem.title,
                             address = addressWithCity,
-                            distance = String.format("%.1f", distance),
+                            distance = String.format("%.1f", distance).toDouble(),
                             price = price,
                             latitude = poiItem.latLonPoint.latitude,
                             longitude = poiItem.latLonPoint.longitude
@@ -354,6 +358,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                             gasStations.add(station)
                         }
                     }
+                    requireActivity().runOnUiThread(ListSubmitRunnable(this@HomePageFragment,
+                        if (viewModel.tabLiveData.value == DEFAULT_INDEX) gasStations else chargingStations))
 
                 }
             }

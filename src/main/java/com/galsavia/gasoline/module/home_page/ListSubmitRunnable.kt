@@ -16,7 +16,7 @@ class ListSubmitRunnable(
      * The cast throws if the recycler holds an adapter of another type.
      */
     override fun run() {
-        (fragment.h<FragmentHomePageBinding>().recy.adapter as CommonAdapter<CityData>).submitList(
+        (fragment.mViewBinding.recy.adapter as CommonAdapter<CityData>).submitList(
             list.toList()
         )
     }

@@ -42,13 +42,13 @@ class PoiSearchCallback(
             val gas_price = String.format("%.2f", Random.nextDouble(7.0, 8.0))
             val charge_price = String.format("%.2f", Random.nextDouble(0.8, 1.1))
             
-            if (fragment.viewModel.stationType.value == 0)
+            if (fragment.viewModel.tabLiveData.value == 0)
                 fragment.gasStations.add(CityData(name, address, distance_str.toDoubleOrNull()!!, poi.latLonPoint.latitude, poi.latLonPoint.longitude, gas_price))
             else
                 fragment.chargingStations.add(CityData(name, address, distance_str.toDoubleOrNull()!!, poi.latLonPoint.latitude, poi.latLonPoint.longitude, charge_price))
 
             // This runs inside the loop, so the recycler is set up again after each added point.
-            if (fragment.viewModel.stationType.value == 0)
+            if (fragment.viewModel.tabLiveData.value == 0)
                 fragment.setupRecycleView(fragment.gasStations)
             else
                 fragment.setupRecycleView(fragment.chargingStations)

@@ -14,11 +14,11 @@ class RequestLocationPermissionAction(private val fragment: HomePageFragment): (
             fragment.requireActivity(),
             { AppInit.onPermissionDenied() },
             {
-                fragment.locationClient.value.startLocation()
-                fragment.locationClient.value.setLocationListener(fragment.pageHelper.value)
-                fragment.locationClient.value.setLocationOption(fragment.locationOption.value)
-                fragment.locationOption.value.setNeedAddress(true)
-                fragment.locationOption.value.isMockEnable = true
+                fragment.locationClient.startLocation()
+                fragment.locationClient.setLocationListener(fragment.homePageCallback)
+                fragment.locationClient.setLocationOption(fragment.locationOption)
+                fragment.locationOption.setNeedAddress(true)
+                fragment.locationOption.isMockEnable = true
             }
         )
     }

@@ -19,7 +19,7 @@ import com.galsavia.gasoline.module.home_page.HomePageFragment
 import com.galsavia.gasoline.module.mine.MineFragment
 import com.galsavia.gasoline.module.oil.OilPriceFragment
 import com.galsavia.gasoline.module.test_tab.TestTab2Fragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import tab.TabClickListener
 import ui.ActivityUiHelper
 

@@ -20,11 +20,11 @@ import com.galsavia.gasoline.databinding.FragmentDistanceMapBinding
 import com.galsavia.gasoline.module.base.BaseConstants
 import com.galsavia.gasoline.module.base.MYBaseFragment
 import com.galsavia.gasoline.module.home_page.SelectedStation
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DistanceMapFragment : MYBaseFragment() {
+class DistanceMapFragment : MYBaseFragment<FragmentDistanceMapBinding, BaseViewModel>() {
     private val viewModel: DistanceMapVm by viewModel()
-    override fun shouldUseTopBar(): Boolean {
+    override fun isShowTopBar(): Boolean {
         return false
     }
 
@@ -41,21 +41,21 @@ class DistanceMapFragment : MYBaseFragment() {
     var mapView: MapView? = null
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (requireBinding() as FragmentDistanceMapBinding).setPage(this)
-        (requireBinding() as FragmentDistanceMapBinding).setVm(viewModel)
-        (requireBinding() as FragmentDistanceMapBinding).setLifecycleOwner(this)
-        topBar?.m("")
+        (mViewBinding as FragmentDistanceMapBinding).setPage(this)
+        (mViewBinding as FragmentDistanceMapBinding).setVm(viewModel)
+        (mViewBinding as FragmentDistanceMapBinding).setLifecycleOwner(this)
+        mTopBar?.m("")
 
 
 
         // 初始化地图
-        mapView = (requireBinding() as FragmentDistanceMapBinding).map
+        mapView = (mViewBinding as FragmentDistanceMapBinding).map
         // The saved bundle is passed through so the map can restore the state written by
         // onSaveInstanceState below.
         mapView?.onCreate(savedInstanceState)
 
-        (requireBinding() as FragmentDistanceMapBinding).back.setOnClickListener {
-            pop()
+        (mViewBinding as FragmentDistanceMapBinding).back.setOnClickListener {
+            goBack()
         }
 
         mapView?.getMap()

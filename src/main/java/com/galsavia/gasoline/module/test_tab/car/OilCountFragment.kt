@@ -14,7 +14,7 @@ import com.galsavia.gasoline.databinding.FragmentOilCountBinding
 import com.galsavia.gasoline.module.base.BaseConstants
 import com.galsavia.gasoline.module.base.MYBaseFragment
 import com.galsavia.gasoline.module.litepal.CarDataBean
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import org.litepal.extension.count
 import org.litepal.extension.findAll
@@ -29,7 +29,7 @@ class OilCountFragment : MYBaseFragment<FragmentOilCountBinding, OilCountVm>() {
      * Resolved lazily through Koin; getViewModel returns this same instance, so the base class and
      * the binding share one view model.
      */
-    private val viewModel by viewModel<OilCountVm>()
+    internal val viewModel by viewModel<OilCountVm>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -54,7 +54,7 @@ class OilCountFragment : MYBaseFragment<FragmentOilCountBinding, OilCountVm>() {
         // not run here.
         getViewModel().tabIndex.value = 1
 
-        showAd("inter_car_record_ad", BaseConstants.AD_CONFIG)
+        showInterAd("inter_car_record_ad", BaseConstants.AD_CONFIG)
 
     }
 

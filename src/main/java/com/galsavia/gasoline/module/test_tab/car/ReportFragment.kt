@@ -11,7 +11,7 @@ import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.galsavia.gasoline.databinding.FragmentReportBinding
 import com.galsavia.gasoline.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReportFragment : MYBaseFragment<FragmentReportBinding, BaseViewModel>() {
 

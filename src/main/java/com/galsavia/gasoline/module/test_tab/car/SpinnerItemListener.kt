@@ -15,8 +15,8 @@ class SpinnerItemListener(
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position indexes items directly, so the array must follow the spinner's adapter order.
         fragment.selectedItem = items[position].toString()
-        fragment.binding.csSpinner.setSelection(position)
-        fragment.binding.cs.setText(fragment.selectedItem)
+        fragment.mViewBinding.csSpinner.setSelection(position)
+        fragment.mViewBinding.cs.setText(fragment.selectedItem)
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -1,6 +1,7 @@
 /*
  * Spinner listener for CarValuaFragment. When an item is selected it reads the matching entry of
- * items and sets the fragment's spinner to that same position. A cleared selection does nothing.
+ * items, sets the fragment's spinner to that same position and shows the entry in the cx field. A
+ * cleared selection does nothing.
  */
 package com.galsavia.gasoline.module.test_tab.car
 
@@ -26,5 +27,6 @@ class SpinnerSelectListener(
         // throws.
         var tvPart1 = items[position].toString()
         fragment.mViewBinding.spinner.setSelection(position)
+        fragment.mViewBinding.cx.setText(tvPart1)
     }
 }

@@ -25,7 +25,7 @@ class TimeConfirmListener(
 
         // 更新日期显示
         fragment.dateText = "${year}-${fragment.month}-${fragment.day}"
-        fragment.binding.time.setText(fragment.dateText)
+        fragment.mViewBinding.time.setText(fragment.dateText)
 
         dialog?.cancel()
     }

@@ -1,0 +1,13 @@
+/*
+ * Binding adapter behind the layouts' click attributes: sets or clears a view's click listener.
+ */
+package adapter
+
+import android.view.View
+
+object SetCompositeBindingAdapterBindingData {
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+}

@@ -1,0 +1,6 @@
+package com.galsavia.gasoline.module.test_tab.car
+
+import android.app.Application
+import com.galsavia.gasoline.module.base.MYBaseViewModel
+
+class CarTypeVm(app: Application) : MYBaseViewModel(app)
