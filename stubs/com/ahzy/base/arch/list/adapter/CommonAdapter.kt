@@ -1,6 +1,7 @@
 // Stand-in for the ahzy framework's CommonAdapter and BaseViewHolder (not served by any registry):
 // a data-binding ListAdapter over getLayoutId that sets the item and click-listener variables by the
 // BR ids it is given and hands an item click to its listener.
+// It keeps a copy of each list it is given.
 package com.ahzy.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -23,6 +24,9 @@ abstract class CommonAdapter<T>(
     AsyncDifferConfig.Builder(diffCallback).setBackgroundThreadExecutor { it.run() }.build()
 ) {
     abstract fun getLayoutId(): Int
+
+    /** Keeps a copy, so a list that its owner changes later is compared with what is shown. */
+    override fun submitList(list: List<T>?) = super.submitList(list?.toList())
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BaseViewHolder<ViewDataBinding>(
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
