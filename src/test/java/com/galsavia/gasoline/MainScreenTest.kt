@@ -9,15 +9,26 @@ import com.galsavia.gasoline.module.oil.OilPriceFragment
 import com.galsavia.gasoline.module.test_tab.TestTab2Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galsavia.gasoline.data.adapter.DialogListAdapter
+import com.galsavia.gasoline.data.bean.DialogBean
+import org.robolectric.RuntimeEnvironment
+import prefs.PrefsUtil
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     @Test
     fun tappingEachTabShowsItsFragmentAndMovesTheMark() {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
@@ -33,5 +44,32 @@ class MainScreenTest {
             for (j in 0..3) assertEquals(i == j, host.tabWidget.getChildTabViewAt(j).isSelected)
             assertTrue(activity.visitedFlags[i])
         }
+    }
+
+    @Test
+    fun oilPriceAndMineTabsShowTheirTexts() {
+        PrefsUtil.putString(RuntimeEnvironment.getApplication(), "city", "上海市").commit()
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        val host = (activity.requireBinding() as FragmentTabHomeBinding).tabhost
+        host.tabWidget.getChildTabViewAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val oil = activity.supportFragmentManager.fragments.filterIsInstance<OilPriceFragment>().single().requireView()
+        assertEquals("油价走势", oil.findViewById<TextView>(R.id.title).text)
+        assertEquals("上海市", oil.findViewById<TextView>(R.id.city_text).text)
+        host.tabWidget.getChildTabViewAt(3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val mine = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
+        assertEquals("我的", mine.findViewById<TextView>(R.id.title).text)
+    }
+
+    @Test
+    fun dialogListAdapterShowsItsItems() {
+        val list = RecyclerView(RuntimeEnvironment.getApplication())
+        list.layoutManager = LinearLayoutManager(list.context)
+        list.adapter = DialogListAdapter().apply { submitList(listOf(DialogBean("一"), DialogBean("二"))) }
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        assertEquals(listOf("一", "二"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
     }
 }
