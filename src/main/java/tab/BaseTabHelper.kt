@@ -37,6 +37,7 @@ open class BaseTabHelper(
         if (iconRes != null) addView(ImageView(context).apply { setImageResource(iconRes) })
         if (titleRes != null) addView(TextView(context).apply {
             setText(titleRes)
+            gravity = Gravity.CENTER
             setTextColor(ContextCompat.getColorStateList(context, com.galsavia.gasoline.R.color.tab_text))
         })
     }
