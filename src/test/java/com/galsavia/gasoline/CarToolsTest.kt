@@ -40,9 +40,13 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "h1000dp")
 class CarToolsTest {
     private lateinit var home: HomeTabActivity
+    private val locale = Locale.getDefault()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun stopKoin() {
+        Locale.setDefault(locale)
+        org.koin.core.context.stopKoin()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -86,6 +90,8 @@ class CarToolsTest {
 
         b.countGloil.setText("0.075")
         tap(b.record)
+        b.countPrice.setText(".")
+        b.countBgloil.setText("8.5")
         tap(b.record)
         assertEquals("记录成功", ShadowToast.getTextOfLatestToast())
         assertEquals(2, LitePal.count<CarDataBean>())
@@ -93,9 +99,9 @@ class CarToolsTest {
         assertEquals(View.VISIBLE, b.twoLay.visibility)
         assertEquals(View.GONE, b.nullIc.visibility)
         assertEquals("您的爱车共记录油耗2 次", b.count.text.toString())
-        assertEquals("平均油耗为15.0 升", b.aOil.text.toString())
+        assertEquals("平均油耗为8.0 升", b.aOil.text.toString())
         assertEquals("共行驶200 公里", b.countXc.text.toString())
-        assertEquals("加油共花费601.0 元", b.countOil.text.toString())
+        assertEquals("加油共花费300.5 元", b.countOil.text.toString())
     }
 
     @Test
@@ -129,10 +135,11 @@ class CarToolsTest {
         b.price.setText("10")
         b.cp.setText("123456")
         tap(b.root.findViewById(R.id.submit))
-        assertEquals("车牌号必须是5到6位数字", ShadowToast.getTextOfLatestToast())
+        assertEquals("车牌号必须以字母开头，共6到7位字母或数字", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(valua.requireActivity()).nextStartedActivity)
 
         b.cp.setText("A12345")
+        Locale.setDefault(Locale.GERMANY)
         tap(b.root.findViewById(R.id.submit))
         val report = shown<ReportFragment>(valua.requireActivity()).mViewBinding
         assertEquals(listOf("广州", "3万公里", "SUV", "2020-5-6", "9.0", "根据车况情况预估范围：8.0 万~ 9.0 万"),
@@ -146,7 +153,7 @@ class CarToolsTest {
         val valua = open<CarValuaFragment> { it.toolCarValua }
         ShadowToast.reset()
         tap(valua.mViewBinding.root.findViewById(R.id.submit))
-        listOf("请输入车牌号", "请输入注册日期", "请输入车辆价格").forEach { assertTrue(it, ShadowToast.showedToast(it)) }
+        listOf("请输入车牌号", "请输入注册日期", "请输入车辆里程", "请输入车辆价格").forEach { assertTrue(it, ShadowToast.showedToast(it)) }
         assertEquals(4, ShadowToast.shownToastCount())
         assertNull(shadowOf(valua.requireActivity()).nextStartedActivity)
     }

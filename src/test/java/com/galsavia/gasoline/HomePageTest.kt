@@ -17,6 +17,7 @@ import com.galsavia.gasoline.module.home_tab.HomeTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import java.util.Locale
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +35,13 @@ class HomePageTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences(PrefsUtil.NAME, Context.MODE_PRIVATE)
     private lateinit var activity: HomeTabActivity
+    private val locale = Locale.getDefault()
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun stopKoin() {
+        Locale.setDefault(locale)
+        org.koin.core.context.stopKoin()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -63,22 +68,26 @@ class HomePageTest {
 
     @Test
     fun listsTheCitysGasAndChargingStationsAndSortsThem() {
+        Locale.setDefault(Locale.GERMANY)
         val page = home()
         assertEquals(3, page.mViewBinding.banner.viewPager2.adapter!!.itemCount)
         // The page selects both tabs in turn at the start, so the charging stations show first.
-        assertEquals(listOf("国家电网东直门充电站", "特来电西单充电站"), rows(page, R.id.tv_name).distinct())
+        assertEquals(listOf("国家电网东直门充电站", "特来电西单充电站"), rows(page, R.id.tv_name))
         assertEquals(setOf("度"), rows(page, R.id.tvPriceU).toSet())
         tap(after(page, "距离"))
-        assertEquals(listOf("特来电西单充电站", "国家电网东直门充电站"), rows(page, R.id.tv_name).distinct())
-        assertEquals(listOf("2.9km", "4.4km"), rows(page, R.id.tv_distance).distinct())
+        assertEquals(listOf("特来电西单充电站", "国家电网东直门充电站"), rows(page, R.id.tv_name))
+        assertEquals(listOf("2.9km", "4.4km"), rows(page, R.id.tv_distance))
         page.chargingStations.forEach { if (it.name.startsWith("特来电")) it.price = "1.2" }
         tap(after(page, "价格"))
-        assertEquals(listOf("国家电网东直门充电站", "特来电西单充电站"), rows(page, R.id.tv_name).distinct())
+        assertEquals(listOf("国家电网东直门充电站", "特来电西单充电站"), rows(page, R.id.tv_name))
+        page.chargingStations.forEach { if (it.name.startsWith("特来电")) it.price = "" }
+        tap(after(page, "价格"))
+        assertEquals(listOf("特来电西单充电站", "国家电网东直门充电站"), rows(page, R.id.tv_name))
 
         tap(page.mViewBinding.homeIc1.parent as View)
         assertEquals(View.VISIBLE, page.mViewBinding.homeIc1.visibility)
         assertEquals(View.GONE, page.mViewBinding.homeIc2.visibility)
-        assertEquals(setOf("中国石化朝阳门加油站", "中国石油西直门加油站"), rows(page, R.id.tv_name).toSet())
+        assertEquals(listOf("中国石化朝阳门加油站", "中国石油西直门加油站"), rows(page, R.id.tv_name))
         assertEquals(setOf("7.77"), rows(page, R.id.tvPrice).toSet())
         assertEquals(setOf("元/升"), rows(page, R.id.tvPriceU).toSet())
     }
@@ -96,7 +105,7 @@ class HomePageTest {
         idle()
         assertEquals("上海市", prefs.getString("city", null))
         assertEquals("上海市", page.mViewBinding.cityText.text.toString())
-        assertEquals(setOf("星星充电静安充电站", "国家电网浦东充电站"), rows(page, R.id.tv_name).toSet())
+        assertEquals(listOf("星星充电静安充电站", "国家电网浦东充电站"), rows(page, R.id.tv_name))
     }
 
     @Test
@@ -109,7 +118,16 @@ class HomePageTest {
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         idle()
         assertNull(prefs.getString("city", null))
-        assertEquals(listOf("国家电网东直门充电站", "特来电西单充电站"), rows(page, R.id.tv_name).distinct())
+        assertEquals(listOf("国家电网东直门充电站", "特来电西单充电站"), rows(page, R.id.tv_name))
+    }
+
+    @Test
+    fun answersThatArriveAfterThePageIsGoneAreDropped() {
+        val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        idle()
+        controller.get().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single().locateCity("上海")
+        controller.pause().stop().destroy()
+        idle()
     }
 
     @Test
@@ -117,8 +135,9 @@ class HomePageTest {
         PrefsUtil.putString(app, "city", "上海").commit()
         val page = home()
         assertEquals("上海", page.mViewBinding.cityText.text.toString())
+        assertEquals(listOf("星星充电静安充电站", "国家电网浦东充电站"), rows(page, R.id.tv_name))
         tap(page.mViewBinding.homeIc1.parent as View)
-        assertEquals(setOf("中国石化外滩加油站", "中国石油徐家汇加油站"), rows(page, R.id.tv_name).toSet())
+        assertEquals(listOf("中国石化外滩加油站", "中国石油徐家汇加油站"), rows(page, R.id.tv_name))
     }
 
     @Test

@@ -14,9 +14,7 @@ class PoiItemV2(
     val cityName: String,
     val typeDes: String,
     val latLonPoint: LatLonPoint
-) {
-    var distance: Int = 0
-}
+)
 
 class City(val name: String, val adcode: String, val cityCode: String, val centre: LatLonPoint)
 

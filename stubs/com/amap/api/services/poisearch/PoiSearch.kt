@@ -1,11 +1,9 @@
 // Stand-in for AMap's place search web service (can't be had here): finds the stations of the data
-// file in services/core whose title or type holds the keyword within the city code, measures each
-// one's distance from the city centre, keeps to the page size and answers later with code 1000.
+// file in services/core whose title or type holds the keyword within the city code, keeps to the
+// page size and answers later with code 1000.
 package com.amap.api.services.poisearch
 
 import android.content.Context
-import com.amap.api.maps.AMapUtils
-import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.core.ServiceData
 
@@ -29,17 +27,10 @@ class PoiSearchV2(context: Context, private val query: Query) {
     }
 
     fun searchPOIAsyn() {
-        val centre = ServiceData.cities.firstOrNull { it.adcode == query.city }?.centre
         val pois = ServiceData.pois
-            .filter { centre != null && it.adCode == query.city }
+            .filter { it.adCode == query.city }
             .filter { it.title.contains(query.queryString) || it.typeDes.contains(query.queryString) }
             .take(query.pageSize)
-            .onEach {
-                it.distance = AMapUtils.calculateLineDistance(
-                    LatLng(centre!!.latitude, centre.longitude),
-                    LatLng(it.latLonPoint.latitude, it.latLonPoint.longitude)
-                ).toInt()
-            }
         ServiceData.later { listener?.onPoiSearched(PoiResultV2(query, ArrayList(pois)), 1000) }
     }
 }

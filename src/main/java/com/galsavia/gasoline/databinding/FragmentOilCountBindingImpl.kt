@@ -262,11 +262,12 @@ open class FragmentOilCountBindingImpl private constructor(
                         .length > 0
                 ) {
                     // The bean takes its values from countBgloil, countGl and countPrice, plus a
-                    // literal 0. countGl is parsed as Int and the other two as Float.
+                    // literal 0. countGl keeps its whole kilometres; text that is no number, such
+                    // as a lone ".", counts as 0.
                     CarDataBean(
-                        value.mViewBinding.countBgloil.getText().toString().toFloat(),
-                        value.mViewBinding.countGl.getText().toString().toInt(),
-                        value.mViewBinding.countPrice.getText().toString().toFloat(),
+                        value.mViewBinding.countBgloil.getText().toString().toFloatOrNull() ?: 0f,
+                        value.mViewBinding.countGl.getText().toString().toFloatOrNull()?.toInt() ?: 0,
+                        value.mViewBinding.countPrice.getText().toString().toFloatOrNull() ?: 0f,
                         0
                     ).save()
                     value.showToast("记录成功")

@@ -1,6 +1,6 @@
 /*
- * Orders city entries by price ascending by parsing each price string as a number; any unparsable
- * price throws.
+ * Orders city entries by price ascending by parsing each price string as a number; an unparsable
+ * price sorts first.
  */
 package com.galsavia.gasoline.module.home_page
 
@@ -8,7 +8,7 @@ import com.galsavia.gasoline.data.bean.CityData
 
 object AscPriceFunction: (CityData, CityData) -> Int {
     override fun invoke(city1: CityData, city2: CityData): Int {
-        return city1.price.toDoubleOrNull()!!.compareTo(city2.price.toDoubleOrNull()!!)
+        return compareValues(city1.price.toDoubleOrNull(), city2.price.toDoubleOrNull())
     }
 
 }

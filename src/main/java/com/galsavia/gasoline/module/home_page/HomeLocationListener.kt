@@ -1,8 +1,8 @@
 /*
- * Handles a location fix for the home page. On success it passes the city to the fragment, saves
- * it under the "city" preference key when a context exists, and posts it to the view model's
- * cityLiveData on the UI thread. On an error code it reads the error but acts on nothing. In both
- * cases the location client is stopped afterwards.
+ * Handles a location fix for the home page. On success, while the page is added, it passes the
+ * city to the fragment, saves it under the "city" preference key when a context exists, and posts
+ * it to the view model's cityLiveData on the UI thread. On an error code it reads the error but
+ * acts on nothing. In both cases the location client is stopped afterwards.
  */
 package com.galsavia.gasoline.module.home_page
 
@@ -12,7 +12,7 @@ import prefs.PrefsUtil
 
 class HomeLocationListener(private val fragment: HomePageFragment) : AMapLocationListener {
     override fun onLocationChanged(location: AMapLocation) {
-        if (location.errorCode == 0) {
+        if (location.errorCode == 0 && fragment.isAdded) {
             val latitude = location.latitude // 纬度
             val longitude = location.longitude // 经度
             val city = location.city // 城市

@@ -21,6 +21,8 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.ConfigUtil
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.geocoder.GeocodeQuery
 import com.amap.api.services.geocoder.GeocodeResult
@@ -36,6 +38,7 @@ import com.to.aboomy.pager2banner.ScaleInTransformer
 import indicator.BannerIndicator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import storage.readString
+import java.util.Locale
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
@@ -81,8 +84,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     /**
-     * Filled by searchNearbyStations callbacks; selectStation empties a tab's list before it
-     * searches again.
+     * Filled by searchNearbyStations callbacks, each station once; selectStation empties a tab's
+     * list before it searches again.
      */
     val gasStations = ArrayList<CityData>()
     val chargingStations = ArrayList<CityData>()
@@ -282,23 +285,24 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     /**
-     * Creates a new GeocodeSearch on each call and replaces the stored one. On AMap success code
-     * 1000 only the first address is used. Its adcode and coordinates replace the fields only when
-     * both coordinates are nonzero, and then both tabs are selected again to search and rebind.
+     * Creates a new GeocodeSearch on each call and replaces the stored one; only the stored one's
+     * answer is used, and only while the page is added. On AMap success code 1000 only the first
+     * address is used. Its adcode and coordinates replace the fields only when both coordinates
+     * are nonzero, and then both tabs are selected again to search and rebind.
      */
     fun locateCity(name: String) {
         geocodeSearch = GeocodeSearch(requireContext())
+        val search = geocodeSearch
         val query = GeocodeQuery(name, "")
         geocodeSearch?.getFromLocationNameAsyn(query)
         geocodeSearch?.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
             override fun onGeocodeSearched(result: GeocodeResult?, code: Int) {
-                if (code == 1000) {
+                if (code == 1000 && search === geocodeSearch && isAdded) {
                     result?.geocodeAddressList?.firstOrNull()?.let { address ->
                         val cityCode: String = address.city
                         val cityAdcode = address.adcode
                         val latitude = address.latLonPoint.latitude
                         val longitude = address.latLonPoint.longitude
-                        searchNearbyStations(latitude, longitude, cityCode, cityAdcode)
                         if (longitude != 0.0 && latitude != 0.0) {
                             this@HomePageFragment.cityCode = cityAdcode
                             this@HomePageFragment.latitude = latitude
@@ -316,8 +320,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     /**
      * Searches for the keyword title within cityCode, up to 30 results per page, and appends each
-     * returned POI to one of the two station lists. Nothing is added when the code is not 1000 or
-     * the result is null.
+     * returned POI, with its distance from the given point, to one of the two station lists.
+     * Nothing is added when the code is not 1000, the result is null, the city has changed since
+     * or the page is gone.
      */
     fun searchNearbyStations(latitude: Double, longitude: Double, title: String, cityCode: String) {
         val query = PoiSearchV2.Query(title, "", cityCode)
@@ -326,9 +331,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         poiSearch.searchPOIAsyn()
         poiSearch.setOnPoiSearchListener(object : PoiSearchV2.OnPoiSearchListener {
             override fun onPoiSearched(result: PoiResultV2?, code: Int) {
-                if (code == 1000) {
+                if (code == 1000 && cityCode == this@HomePageFragment.cityCode && isAdded) {
                     result?.pois?.forEach { poiItem ->
-                        val distance = poiItem.distance / 1000.0
+                        val distance = AMapUtils.calculateLineDistance(LatLng(latitude, longitude),
+                            LatLng(poiItem.latLonPoint.latitude, poiItem.latLonPoint.longitude)) / 1000.0
                         // Prices are fixed numbers, chosen by whether the POI type description
                         // contains "充电站"; the row shows the unit in tvPriceU.
                         val price = if (poiItem.typeDes.contains("充电站")) "1.0" else "7.77"
@@ -345,17 +351,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         val station = CityData(
                             name = poiItem.title,
                             address = addressWithCity,
-                            distance = String.format("%.1f", distance).toDouble(),
+                            distance = String.format(Locale.ROOT, "%.1f", distance).toDouble(),
                             price = price,
                             latitude = poiItem.latLonPoint.latitude,
                             longitude = poiItem.latLonPoint.longitude
                         )
                         // The same type test used for the price decides which list receives the
-                        // station.
+                        // station; one that an overlapping search already added is skipped.
                         if (poiItem.typeDes.contains("充电站")) {
-                            chargingStations.add(station)
+                            if (station !in chargingStations) chargingStations.add(station)
                         } else {
-                            gasStations.add(station)
+                            if (station !in gasStations) gasStations.add(station)
                         }
                     }
                     requireActivity().runOnUiThread(ListSubmitRunnable(this@HomePageFragment,

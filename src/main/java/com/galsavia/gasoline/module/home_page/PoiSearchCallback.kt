@@ -39,8 +39,8 @@ class PoiSearchCallback(
             val distance_str = String.format(Locale.ROOT, "%.2f", distance)
             // Prices are random: gas falls between 7.0 and 8.0, charging between 0.8 and 1.1, each
             // kept to two decimals.
-            val gas_price = String.format("%.2f", Random.nextDouble(7.0, 8.0))
-            val charge_price = String.format("%.2f", Random.nextDouble(0.8, 1.1))
+            val gas_price = String.format(Locale.ROOT, "%.2f", Random.nextDouble(7.0, 8.0))
+            val charge_price = String.format(Locale.ROOT, "%.2f", Random.nextDouble(0.8, 1.1))
             
             if (fragment.viewModel.tabLiveData.value == 0)
                 fragment.gasStations.add(CityData(name, address, distance_str.toDoubleOrNull()!!, poi.latLonPoint.latitude, poi.latLonPoint.longitude, gas_price))

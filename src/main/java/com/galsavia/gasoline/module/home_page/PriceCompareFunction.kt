@@ -1,6 +1,6 @@
 /*
  * Compares city entries by numeric price, so cheaper entries sort first; a price string that fails
- * to parse throws.
+ * to parse sorts before any number.
  */
 package com.galsavia.gasoline.module.home_page
 
@@ -8,7 +8,7 @@ import com.galsavia.gasoline.data.bean.CityData
 
 object PriceCompareFunction: (CityData, CityData) -> Int {
     override fun invoke(city1: CityData, city2: CityData): Int {
-        return city1.price.toDoubleOrNull()!!.compareTo(city2.price.toDoubleOrNull()!!)
+        return compareValues(city1.price.toDoubleOrNull(), city2.price.toDoubleOrNull())
     }
 
 }

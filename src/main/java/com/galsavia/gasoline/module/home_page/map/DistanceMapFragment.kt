@@ -65,8 +65,8 @@ class DistanceMapFragment : MYBaseFragment<FragmentDistanceMapBinding, BaseViewM
         myLocationStyle = MyLocationStyle()
         //连续定位间隔（2秒1次定位）
         myLocationStyle.interval(2 * 1000)
-        //定位蓝点的展现模式
-        myLocationStyle.myLocationType(3)
+        //定位蓝点的展现模式：连续定位，地图随设备旋转，蓝点不移到地图中心，镜头留在站点上
+        myLocationStyle.myLocationType(7)
         mapView?.getMap()?.setMyLocationStyle(myLocationStyle) //设置定位蓝点的Style
 
         // The style is applied before location display is turned on, so the dot starts with the

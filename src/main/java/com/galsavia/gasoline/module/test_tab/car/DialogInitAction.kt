@@ -27,10 +27,9 @@ class DialogInitAction(private val fragment: CarValuaFragment) :
         dialogAddDeviceBinding.numberPickerMinute.maxValue = 59
 
         // 设置初始日期和时间
-        val currentTimeMillis = System.currentTimeMillis()
-        // The date is seeded from a local calendar set to now, not from fragment.calendar.
+        // The date is seeded from a copy of fragment.calendar, as the header and pickers are.
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = currentTimeMillis
+        calendar.timeInMillis = fragment.calendar.timeInMillis
         // updateDate takes a 0-based month, which Calendar.MONTH already is.
         dialogAddDeviceBinding.datePicker.updateDate(
             calendar[Calendar.YEAR],

@@ -2,7 +2,7 @@
  * Runs a fuel-record screen with two tabs, whose selected index lives in OilCountVm.tabIndex. The
  * binding receives this fragment, the view model and a lifecycle owner. Tab 1 shows the six input
  * rows and the record button. Tab 2 hides those rows and reads every stored CarDataBean through
- * LitePal. From those rows it builds a summary: count, summed fuel, distance and cost. If nothing
+ * LitePal. From those rows it builds a summary: count, average fuel, distance and cost. If nothing
  * is stored it shows an empty state instead.
  */
 package com.galsavia.gasoline.module.test_tab.car
@@ -100,7 +100,7 @@ class OilCountFragment : MYBaseFragment<FragmentOilCountBinding, OilCountVm>() {
                 mViewBinding.record.setVisibility(View.INVISIBLE)
                 mViewBinding.twoLay.setVisibility(View.VISIBLE)
                 // Plain sums over all rows, e.g. countXc 100 and 250, oilPrice 300.5 and 200 give
-                // xc 350 and price 500.5; fq likewise sums countOil.
+                // xc 350 and price 500.5; fq likewise sums countOil, shown as the average per row.
                 var fq = 0.0f
                 var price = 0.0f
                 var xc = 0
@@ -114,7 +114,7 @@ class OilCountFragment : MYBaseFragment<FragmentOilCountBinding, OilCountVm>() {
                 mViewBinding.count.text =
                     Html.fromHtml("<font color ='#202528'>您的爱车共记录油耗" + "</font><font color='#FD6439'>" + count + " 次" + "</font>")
                 mViewBinding.aOil.text =
-                    Html.fromHtml("<font color ='#202528'>平均油耗为" + "</font><font color='#FD6439'>" + fq + " 升" + "</font>")
+                    Html.fromHtml("<font color ='#202528'>平均油耗为" + "</font><font color='#FD6439'>" + fq / all.size + " 升" + "</font>")
                 mViewBinding.countXc.text =
                     Html.fromHtml("<font color ='#202528'>共行驶" + "</font><font color='#FD6439'>" + xc + " 公里" + "</font>")
                 mViewBinding.countOil.text =

@@ -12,6 +12,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.galsavia.gasoline.databinding.FragmentReportBinding
 import com.galsavia.gasoline.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.Locale
 
 class ReportFragment : MYBaseFragment<FragmentReportBinding, BaseViewModel>() {
 
@@ -37,9 +38,10 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, BaseViewModel>() {
             mViewBinding.lc.text = ValuaData.mileage + "万公里"
             mViewBinding.name.text = ValuaData.carType
             mViewBinding.time.text = ValuaData.regDate
-            // Estimated range is 80% to 90% of the entered price, rounded to one decimal
-            val high = String.format("%.1f", ValuaData.price?.toFloatOrNull()!! * 0.8).toFloat()
-            val low = String.format("%.1f", ValuaData.price?.toFloatOrNull()!! * 0.9).toFloat()
+            // Estimated range is 80% to 90% of the entered price, rounded to one decimal; a price
+            // that is no number, such as a lone ".", counts as 0
+            val high = String.format(Locale.ROOT, "%.1f", (ValuaData.price?.toFloatOrNull() ?: 0f) * 0.8).toFloat()
+            val low = String.format(Locale.ROOT, "%.1f", (ValuaData.price?.toFloatOrNull() ?: 0f) * 0.9).toFloat()
             // The headline shows the 90% figure: an entered price of 10 gives 9.0 here and the
             // range text 8.0 万~ 9.0 万.
             mViewBinding.price.text = low.toString()

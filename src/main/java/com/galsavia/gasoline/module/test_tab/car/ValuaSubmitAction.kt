@@ -27,7 +27,7 @@ class ValuaSubmitAction(private val fragment: CarValuaFragment) : Function0<Unit
             val pattern = "^[a-zA-Z][a-zA-Z0-9]{5,6}\$".toRegex()
             val match= pattern.matches(fragment.mViewBinding.cp.text)
             if (match == false) {
-                fragment.showToast("车牌号必须是5到6位数字")
+                fragment.showToast("车牌号必须以字母开头，共6到7位字母或数字")
             }
         }
         if (fragment.mViewBinding.cx.text.isNullOrEmpty()) {
@@ -37,7 +37,7 @@ class ValuaSubmitAction(private val fragment: CarValuaFragment) : Function0<Unit
             Toast.makeText(fragment.requireContext(), "请输入注册日期", Toast.LENGTH_SHORT).show()
         }
         if (fragment.mViewBinding.lc.text.isNullOrEmpty()) {
-            Toast.makeText(fragment.requireContext(), "请输入车辆价格", Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.requireContext(), "请输入车辆里程", Toast.LENGTH_SHORT).show()
         }
         if (fragment.mViewBinding.price.text.isNullOrEmpty()) {
             Toast.makeText(fragment.requireContext(), "请输入车辆价格", Toast.LENGTH_SHORT).show()
