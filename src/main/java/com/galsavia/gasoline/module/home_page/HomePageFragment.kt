@@ -249,7 +249,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             0 -> {
                 // Runs only when an adcode exists and both coordinates are nonzero. The !! calls
                 // rely on these fields never being set to null. The search answers asynchronously,
-                // so the list bound here holds whatever earlier searches added.
+                // so the list bound here fills as its answers arrive.
                 cityCode?.takeIf { latitude != 0.0 && longitude != 0.0 }?.let {
                     gasStations.clear()
                     searchNearbyStations(latitude!!, longitude!!, "加油站", it)
