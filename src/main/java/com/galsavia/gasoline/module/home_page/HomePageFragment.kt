@@ -129,7 +129,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // The banner adapter's items are drawable resource ids, one per page.
         val imagesList = listOf(imageResId1, imageResId2, imageResId3)
         val bAdapter = object : CommonAdapter<Int>(
-            24, 0, ListHelper.getSimpleItemCallback(), androidx.constraintlayout.core.state.c()
+            24, 0, ListHelper.getSimpleItemCallback(), BannerItemClickListener()
         ) {
             override fun getLayoutId() = R.layout.item_banner
         }.apply {
@@ -170,7 +170,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun setupRecycleView(list: ArrayList<CityData>) {
         mViewBinding.recy.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.recy.adapter = object : CommonAdapter<CityData>(
-            12, 9, ListHelper.getSimpleItemCallback(), androidx.constraintlayout.core.motion.utils.a_2()
+            12, 9, ListHelper.getSimpleItemCallback(), StationItemClickListener()
         ) {
             @SuppressLint("SetTextI18n")
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {

@@ -61,7 +61,7 @@ class DialogInitAction(private val fragment: CarValuaFragment) :
 
         // 下一月按钮点击事件
         dialogAddDeviceBinding.rightMonthArrow.setOnClickListener(
-            androidx.navigation.ui.d(1, fragment, dialogAddDeviceBinding)
+            NextMonthClickListener(1, fragment, dialogAddDeviceBinding)
         )
 
         // 下一年按钮点击事件

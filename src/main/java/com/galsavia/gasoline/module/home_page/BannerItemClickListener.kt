@@ -1,11 +1,11 @@
 /*
  * Item click of the home banner's pages: a page tap does nothing.
  */
-package androidx.constraintlayout.core.state
+package com.galsavia.gasoline.module.home_page
 
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import android.view.View
 
-class c : CommonAdapter.OnItemClickListener<Any> {
+class BannerItemClickListener : CommonAdapter.OnItemClickListener<Any> {
     override fun onItemClick(view: View, t: Any, position: Int) {}
 }

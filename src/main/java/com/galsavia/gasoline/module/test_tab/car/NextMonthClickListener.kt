@@ -2,15 +2,13 @@
  * Click listener of the time dialog's arrows, chosen by type: 1 moves the fragment calendar
  * forward a month and redraws the dialog, the mirror of PrevMonthClickListener.
  */
-package androidx.navigation.ui
+package com.galsavia.gasoline.module.test_tab.car
 
 import android.view.View
 import com.galsavia.gasoline.databinding.OilDialogBinding
-import com.galsavia.gasoline.module.test_tab.car.CarValuaFragment
-import com.galsavia.gasoline.module.test_tab.car.DialogInitAction
 import java.util.Calendar
 
-class d(
+class NextMonthClickListener(
     private val type: Int,
     private val fragment: CarValuaFragment,
     private val binding: OilDialogBinding
