@@ -32,7 +32,7 @@ import com.galsavia.gasoline.module.home_page.PriceCompareFunction
 import com.galsavia.gasoline.util.DialogCallbackWrapper
 import com.rainy.dialog.b
 
-import callback.OnClickListener
+import com.galsavia.gasoline.generated.callback.OnClickListener
 
 import java.util.Collections
 import java.util.Comparator
@@ -207,7 +207,7 @@ class FragmentHomePageBindingImpl :
         var viewModel = mViewModel
         var viewModelCityNameJavaLangString: String? = null
         var viewModelCityName: androidx.lifecycle.LiveData<String>? = null
-        var pageOnLocationCom20: OnClickListenerImpl? = null
+        var pageOnLocationComGalsaviaGasolineModuleHomePageHomePageFragment: OnClickListenerImpl? = null
         var pageDistanceComGalsaviaGasolineModuleHomePageHomePageFragment: OnClickListenerImpl1? = null
         var pagePriceComGalsaviaGasolineModuleHomePageHomePageFragment: OnClickListenerImpl2? = null
 
@@ -222,7 +222,7 @@ class FragmentHomePageBindingImpl :
                 }
                 // setValue points the cached listener at the page and returns it, or returns null
                 // for a null page.
-                pageOnLocationCom20 = pageOnLocationListener.setValue(page)
+                pageOnLocationComGalsaviaGasolineModuleHomePageHomePageFragment = pageOnLocationListener.setValue(page)
                 var pageDistanceListener = this.pageDistancePxAndroidViewViewOnClickListener
                 if (pageDistanceListener == null) {
                     pageDistanceListener = OnClickListenerImpl1()
@@ -268,15 +268,15 @@ class FragmentHomePageBindingImpl :
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, viewModelCityNameJavaLangString)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            adapter.SetCompositeBindingAdapterBindingData.setOnClick(this.cityText, pageOnLocationCom20)
-            adapter.SetCompositeBindingAdapterBindingData.setOnClick(this.boundView4, pageDistanceComGalsaviaGasolineModuleHomePageHomePageFragment)
-            adapter.SetCompositeBindingAdapterBindingData.setOnClick(this.boundView5, pagePriceComGalsaviaGasolineModuleHomePageHomePageFragment)
+            adapter.ClickBindingAdapter.setOnClick(this.cityText, pageOnLocationComGalsaviaGasolineModuleHomePageHomePageFragment)
+            adapter.ClickBindingAdapter.setOnClick(this.boundView4, pageDistanceComGalsaviaGasolineModuleHomePageHomePageFragment)
+            adapter.ClickBindingAdapter.setOnClick(this.boundView5, pagePriceComGalsaviaGasolineModuleHomePageHomePageFragment)
         }
         // The selectStation callbacks depend on no variable, so they are attached only on full
         // invalidation.
         if ((dirtyFlags and 0x8L) != 0L) {
-            adapter.SetCompositeBindingAdapterBindingData.setOnClick(this.boundView2, mCallback3)
-            adapter.SetCompositeBindingAdapterBindingData.setOnClick(this.boundView3, mCallback4)
+            adapter.ClickBindingAdapter.setOnClick(this.boundView2, mCallback3)
+            adapter.ClickBindingAdapter.setOnClick(this.boundView3, mCallback4)
         }
     }
     // callback impls

@@ -2,13 +2,13 @@
  * Binds a fuel-record screen's views to an OilCountVm and an OilCountFragment using Android data
  * binding, with dirty bits tracking what must be redrawn. Setting vm, setting page or a change of
  * the vm's tabIndex LiveData sets a bit and requests a rebind. executeBindings then sets the two
- * tab backgrounds and attaches click listeners. Tab clicks go through OnClickCallback into
+ * tab backgrounds and attaches click listeners. Tab clicks go through OnClickListener into
  * _internalCallbackOnClick, and the record click goes through OnClickListenerImpl, which switches
  * to tab 1 or checks the inputs and saves a CarDataBean.
  */
 package com.galsavia.gasoline.databinding
 
-import adapter.SetCompositeBindingAdapterBindingData as ClickBindingAdapter
+import adapter.ClickBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import callback.OnClickListener as OnClickCallback
+import com.galsavia.gasoline.generated.callback.OnClickListener
 import com.galsavia.gasoline.module.base.BaseConstants
 import com.galsavia.gasoline.module.litepal.CarDataBean
 import com.galsavia.gasoline.module.test_tab.car.OilCountFragment
@@ -67,7 +67,7 @@ open class FragmentOilCountBindingImpl private constructor(
     os[11] as TextView?,
     os[14] as TextView?,
     os[6] as EditText?,
-    os[22] as LinearLayout?), OnClickCallback.Listener {
+    os[22] as LinearLayout?), OnClickListener.Listener {
     // dirty flags: 0x1 vm.tabIndex, 0x2 vm, 0x4 page, 0x8 initial bind
     private var mDirtyFlags: Long = -1
 
@@ -97,8 +97,8 @@ open class FragmentOilCountBindingImpl private constructor(
         tab2.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback2 = OnClickCallback(this, 2)
-        mCallback1 = OnClickCallback(this, 1)
+        mCallback2 = OnClickListener(this, 2)
+        mCallback1 = OnClickListener(this, 1)
         // Replaces the initial -1 (all bits set) with 0x8 alone, so the first executeBindings also
         // attaches the tab click listeners.
         invalidateAll()

@@ -5,7 +5,7 @@ package adapter
 
 import android.view.View
 
-object SetCompositeBindingAdapterBindingData {
+object ClickBindingAdapter {
     @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)

@@ -2,7 +2,7 @@
  * Click callback of the data-binding layer: hands a click to its binding's
  * _internalCallbackOnClick with the source id that names the bound view.
  */
-package callback;
+package com.galsavia.gasoline.generated.callback;
 
 public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
