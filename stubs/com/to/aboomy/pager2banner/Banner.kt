@@ -10,20 +10,20 @@ import androidx.viewpager2.widget.ViewPager2
 
 class Banner(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     val viewPager2 = ViewPager2(context)
-    var p: Indicator? = null
+    var indicator: Indicator? = null
 
     init {
         addView(viewPager2, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                p?.onPageSelected(position)
+                indicator?.onPageSelected(position)
             }
         })
     }
 
     fun setAdapter(adapter: RecyclerView.Adapter<*>): Banner {
         viewPager2.adapter = adapter
-        p?.initIndicatorCount(adapter.itemCount)
+        indicator?.initIndicatorCount(adapter.itemCount)
         return this
     }
 }

@@ -30,7 +30,7 @@ import com.galsavia.gasoline.module.home_page.RequestLocationPermissionAction
 import com.galsavia.gasoline.module.home_page.AscPriceFunction
 import com.galsavia.gasoline.module.home_page.PriceCompareFunction
 import com.galsavia.gasoline.util.DialogCallbackWrapper
-import com.rainy.dialog.b
+import com.rainy.dialog.LocationPermissionDialog
 
 import com.galsavia.gasoline.generated.callback.OnClickListener
 
@@ -369,7 +369,7 @@ class FragmentHomePageBindingImpl :
 				val action = RequestLocationPermissionAction(value)
 				// A RequestLocationPermissionAction for this fragment is wrapped in
 				// DialogCallbackWrapper and passed on together with the hosting activity.
-				b.a(DialogCallbackWrapper(action)).n(activity)
+				LocationPermissionDialog.build(DialogCallbackWrapper(action)).show(activity)
 			}
 		}
         fun setValue(value: HomePageFragment?): OnClickListenerImpl? {

@@ -63,7 +63,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     }
 
     /** Sets the top bar's title; an empty title keeps the bar hidden. */
-    fun TextView.m(title: String) {
+    fun TextView.setTitle(title: String) {
         text = title
         visibility = if (title.isEmpty()) View.GONE else View.VISIBLE
     }

@@ -122,7 +122,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         val imageResId1 = R.mipmap.mg1
         val imageResId2 = R.mipmap.mg2
         val imageResId3 = R.mipmap.mg3
@@ -143,11 +143,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // Any indicator already attached is removed before the new one is added, so the banner
         // holds a single indicator view.
         mViewBinding.banner.apply {
-            val old = p
+            val old = this.indicator
             if (old != null) {
                 removeView(old.getView())
             }
-            p = indicator
+            this.indicator = indicator
 
             addView(indicator.getView(), indicator.params)
         }

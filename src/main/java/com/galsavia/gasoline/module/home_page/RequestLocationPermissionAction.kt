@@ -1,16 +1,17 @@
 /*
- * Passes the activity and two callbacks to d.a. The first calls AppInit.onPermissionDenied. The
- * second starts the location client and gives it the page helper as listener plus the location
- * option, then enables address lookup and mock locations on that option.
+ * Passes the activity and two callbacks to PermissionHelper.requestLocation. The first calls
+ * AppInit.onPermissionDenied. The second starts the location client and gives it the page helper
+ * as listener plus the location option, then enables address lookup and mock locations on that
+ * option.
  */
 package com.galsavia.gasoline.module.home_page
 
 import app.AppInit
-import com.ahzy.permission.d
+import com.ahzy.permission.PermissionHelper
 
 class RequestLocationPermissionAction(private val fragment: HomePageFragment): () -> Unit {
     override fun invoke() {
-        d.a(
+        PermissionHelper.requestLocation(
             fragment.requireActivity(),
             { AppInit.onPermissionDenied() },
             {

@@ -44,7 +44,7 @@ class DistanceMapFragment : MYBaseFragment<FragmentDistanceMapBinding, BaseViewM
         (mViewBinding as FragmentDistanceMapBinding).setPage(this)
         (mViewBinding as FragmentDistanceMapBinding).setVm(viewModel)
         (mViewBinding as FragmentDistanceMapBinding).setLifecycleOwner(this)
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
 
 

@@ -39,7 +39,7 @@ class OilCountFragment : MYBaseFragment<FragmentOilCountBinding, OilCountVm>() {
         // not refresh when the value changes.
         mViewBinding.lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         mViewBinding.back.setOnClickListener {
             goBack()
         }

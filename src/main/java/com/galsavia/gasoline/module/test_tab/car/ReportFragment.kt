@@ -29,7 +29,7 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, BaseViewModel>() {
         mViewBinding.vm = viewModel
         mViewBinding.lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         mViewBinding.back.setOnClickListener { goBack() }
         // If any of the five values is null, the empty branch leaves every report field untouched.
         if (ValuaData.city == null || ValuaData.carType == null || ValuaData.mileage == null || ValuaData.price == null || ValuaData.regDate == null) {

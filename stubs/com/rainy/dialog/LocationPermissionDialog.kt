@@ -7,12 +7,12 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.LayoutInflater
 
-class b private constructor(private val init: (SweetDialog) -> Unit) {
+class LocationPermissionDialog private constructor(private val init: (SweetDialog) -> Unit) {
     companion object {
-        fun a(init: (SweetDialog) -> Unit) = b(init)
+        fun build(init: (SweetDialog) -> Unit) = LocationPermissionDialog(init)
     }
 
-    fun n(activity: Activity): SweetDialog {
+    fun show(activity: Activity): SweetDialog {
         val res = activity.resources
         val view = LayoutInflater.from(activity)
             .inflate(res.getIdentifier("dialog_location_permission", "layout", activity.packageName), null)

@@ -6,8 +6,8 @@ import android.Manifest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 
-object d {
-    fun a(activity: FragmentActivity, denied: () -> Unit, granted: () -> Unit) {
+object PermissionHelper {
+    fun requestLocation(activity: FragmentActivity, denied: () -> Unit, granted: () -> Unit) {
         val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         activity.activityResultRegistry.register("location", ActivityResultContracts.RequestMultiplePermissions()) {
             if (it.isNotEmpty() && it.values.all { ok -> ok }) granted() else denied()
