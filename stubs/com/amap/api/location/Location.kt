@@ -9,18 +9,7 @@ import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.ServiceData
 
-class AMapLocation(
-    val errorCode: Int,
-    val errorInfo: String,
-    val latitude: Double = 0.0,
-    val longitude: Double = 0.0,
-    val city: String = "",
-    val cityCode: String = "",
-    val adCode: String = ""
-) {
-    val address: String get() = city
-    val streetNum: String = ""
-}
+class AMapLocation(val errorCode: Int, val city: String = "")
 
 interface AMapLocationListener {
     fun onLocationChanged(location: AMapLocation)
@@ -56,13 +45,14 @@ class AMapLocationClient(private val context: Context) {
             null
         }
         val location = if (fix == null) {
-            AMapLocation(12, "no location: the device has no fix or no location permission")
+            // 12: no fix, or no location permission
+            AMapLocation(12)
         } else {
             val here = LatLng(fix.latitude, fix.longitude)
             val city = ServiceData.cities.minByOrNull {
                 AMapUtils.calculateLineDistance(here, LatLng(it.centre.latitude, it.centre.longitude))
             }!!
-            AMapLocation(0, "success", fix.latitude, fix.longitude, city.name, city.cityCode, city.adcode)
+            AMapLocation(0, city.name)
         }
         ServiceData.later { if (started) listener?.onLocationChanged(location) }
     }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.galsavia.gasoline.BR
 import com.galsavia.gasoline.R
+import com.galsavia.gasoline.data.bean.CityData
 import com.galsavia.gasoline.module.home_page.HomePageFragment
 import com.galsavia.gasoline.module.home_page.HomePageViewModel
 import com.galsavia.gasoline.module.home_page.PriceComparator
@@ -289,14 +290,14 @@ class FragmentHomePageBindingImpl :
 
             if (page != null) {
                 // read page.selectStation(0)
-                page?.selectStation(0)
+                page.selectStation(0)
             }
         }
         else if (sourceId == 2) {
 
             if (page != null) {
                 // read page.selectStation(1)
-                page?.selectStation(1)
+                page.selectStation(1)
             }
         }
     }
@@ -311,21 +312,21 @@ class FragmentHomePageBindingImpl :
             val value = this.value!!
             // sort the list of the selected type by distance
             val selectedType = value.getViewModel().tabLiveData.value
-            val list: ArrayList<Any?>
-            val comparator: Comparator<Any?>
-            // Any selected type other than 0, including no value yet, sorts secondaryStations by
-            // DistanceOrderComparator. Only type 0 sorts primaryStations by DistanceComparator.
+            val list: ArrayList<CityData>
+            val comparator: Comparator<CityData>
+            // Any selected type other than 0, including no value yet, sorts chargingStations by
+            // DistanceOrderComparator. Only type 0 sorts gasStations by DistanceComparator.
             if (selectedType == null || selectedType != 0) {
-                list = value.chargingStations as ArrayList<Any?>
-                comparator = DistanceOrderComparator(DistanceCompareFunction) as Comparator<Any?>
+                list = value.chargingStations
+                comparator = DistanceOrderComparator(DistanceCompareFunction)
             } else {
-                list = value.gasStations as ArrayList<Any?>
-                comparator = DistanceComparator(AscDistanceFunction) as Comparator<Any?>
+                list = value.gasStations
+                comparator = DistanceComparator(AscDistanceFunction)
             }
             // Sorts the fragment's own list in place, so the new order stays in that list, and the
             // same list is then passed to setupRecycleView.
             Collections.sort(list, comparator)
-            value.setupRecycleView(list as ArrayList<com.galsavia.gasoline.data.bean.CityData>)
+            value.setupRecycleView(list)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl1? {
             this.value = value
@@ -338,19 +339,19 @@ class FragmentHomePageBindingImpl :
             val value = this.value!!
             // sort the list of the selected type by price
             val selectedType = value.getViewModel().tabLiveData.value
-            val list: ArrayList<Any?>
-            val comparator: Comparator<Any?>
-            // Same choice as the distance sort: type 0 sorts primaryStations with PriceComparator,
-            // and any other value or null sorts secondaryStations with PriceOrderComparator.
+            val list: ArrayList<CityData>
+            val comparator: Comparator<CityData>
+            // Same choice as the distance sort: type 0 sorts gasStations with PriceComparator,
+            // and any other value or null sorts chargingStations with PriceOrderComparator.
             if (selectedType == null || selectedType != 0) {
-                list = value.chargingStations as ArrayList<Any?>
-                comparator = PriceOrderComparator(PriceCompareFunction) as Comparator<Any?>
+                list = value.chargingStations
+                comparator = PriceOrderComparator(PriceCompareFunction)
             } else {
-                list = value.gasStations as ArrayList<Any?>
-                comparator = PriceComparator(AscPriceFunction) as Comparator<Any?>
+                list = value.gasStations
+                comparator = PriceComparator(AscPriceFunction)
             }
             Collections.sort(list, comparator)
-            value.setupRecycleView(list as ArrayList<com.galsavia.gasoline.data.bean.CityData>)
+            value.setupRecycleView(list)
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl2? {
             this.value = value

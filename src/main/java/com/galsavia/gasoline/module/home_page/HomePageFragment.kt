@@ -123,11 +123,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         mTopBar?.setTitle("")
-        val imageResId1 = R.mipmap.mg1
-        val imageResId2 = R.mipmap.mg2
-        val imageResId3 = R.mipmap.mg3
         // The banner adapter's items are drawable resource ids, one per page.
-        val imagesList = listOf(imageResId1, imageResId2, imageResId3)
+        val imagesList = listOf(R.mipmap.mg1, R.mipmap.mg2, R.mipmap.mg3)
         val bAdapter = object : CommonAdapter<Int>(
             24, 0, ListHelper.getSimpleItemCallback(), BannerItemClickListener()
         ) {
@@ -299,7 +296,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             override fun onGeocodeSearched(result: GeocodeResult?, code: Int) {
                 if (code == 1000 && search === geocodeSearch && isAdded) {
                     result?.geocodeAddressList?.firstOrNull()?.let { address ->
-                        val cityCode: String = address.city
                         val cityAdcode = address.adcode
                         val latitude = address.latLonPoint.latitude
                         val longitude = address.latLonPoint.longitude

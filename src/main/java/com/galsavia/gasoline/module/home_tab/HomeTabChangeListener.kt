@@ -16,8 +16,6 @@ class HomeTabChangeListener(
 ) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
         Logger.debug("onTabChanged() called with: tabId = [$tabId]")
-        val activity = activity
-        
         // 获取当前Tab索引
         val index = (activity.requireBinding() as FragmentTabHomeBinding).tabhost.currentTab
         

@@ -41,28 +41,27 @@ class DistanceMapFragment : MYBaseFragment<FragmentDistanceMapBinding, BaseViewM
     var mapView: MapView? = null
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentDistanceMapBinding).setPage(this)
-        (mViewBinding as FragmentDistanceMapBinding).setVm(viewModel)
-        (mViewBinding as FragmentDistanceMapBinding).setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setVm(viewModel)
+        mViewBinding.setLifecycleOwner(this)
         mTopBar?.setTitle("")
 
 
 
         // 初始化地图
-        mapView = (mViewBinding as FragmentDistanceMapBinding).map
+        mapView = mViewBinding.map
         // The saved bundle is passed through so the map can restore the state written by
         // onSaveInstanceState below.
         mapView?.onCreate(savedInstanceState)
 
-        (mViewBinding as FragmentDistanceMapBinding).back.setOnClickListener {
+        mViewBinding.back.setOnClickListener {
             goBack()
         }
 
         mapView?.getMap()
 
-        var myLocationStyle: MyLocationStyle? = null
         //初始化定位蓝点样式类
-        myLocationStyle = MyLocationStyle()
+        val myLocationStyle = MyLocationStyle()
         //连续定位间隔（2秒1次定位）
         myLocationStyle.interval(2 * 1000)
         //定位蓝点的展现模式：连续定位，地图随设备旋转，蓝点不移到地图中心，镜头留在站点上
@@ -76,12 +75,12 @@ class DistanceMapFragment : MYBaseFragment<FragmentDistanceMapBinding, BaseViewM
 
         // All three fields must be non-null, because the !! reads below depend on this check. If
         // any is missing, no marker is added and the camera keeps its default position.
-        if (SelectedStation.Companion.name != null &&
-            SelectedStation.Companion.latitude != null && SelectedStation.Companion.longitude != null
+        if (SelectedStation.name != null &&
+            SelectedStation.latitude != null && SelectedStation.longitude != null
         ) {
             val desMarkerOptions = MarkerOptions()
-                .position(LatLng(SelectedStation.Companion.latitude!!, SelectedStation.Companion.longitude!!))
-                .title(SelectedStation.Companion.name) // 使用选中的名称
+                .position(LatLng(SelectedStation.latitude!!, SelectedStation.longitude!!))
+                .title(SelectedStation.name) // 使用选中的名称
                 .snippet("目的地") // 添加图标信息
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED))
 
@@ -90,7 +89,7 @@ class DistanceMapFragment : MYBaseFragment<FragmentDistanceMapBinding, BaseViewM
 
             // The camera jumps without animation to the marker's own coordinates at zoom level 15.
             val cameraUpdate = CameraUpdateFactory
-                .newLatLngZoom(LatLng(SelectedStation.Companion.latitude!!, SelectedStation.Companion.longitude!!), 15f)
+                .newLatLngZoom(LatLng(SelectedStation.latitude!!, SelectedStation.longitude!!), 15f)
             mapView?.getMap()?.moveCamera(cameraUpdate)
         }
 
@@ -98,7 +97,7 @@ class DistanceMapFragment : MYBaseFragment<FragmentDistanceMapBinding, BaseViewM
 
         showInterAd(
             "inter_map_ad",
-            BaseConstants.Companion.defaultAdAction
+            BaseConstants.defaultAdAction
         )
     }
 

@@ -14,7 +14,7 @@ class SpinnerItemListener(
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position indexes items directly, so the array must follow the spinner's adapter order.
-        fragment.selectedItem = items[position].toString()
+        fragment.selectedItem = items[position]
         fragment.mViewBinding.csSpinner.setSelection(position)
         fragment.mViewBinding.cs.setText(fragment.selectedItem)
     }

@@ -25,8 +25,7 @@ class SpinnerSelectListener(
     ) {
         // items must have at least as many entries as the spinner shows, or indexing by position
         // throws.
-        var tvPart1 = items[position].toString()
         fragment.mViewBinding.spinner.setSelection(position)
-        fragment.mViewBinding.cx.setText(tvPart1)
+        fragment.mViewBinding.cx.setText(items[position])
     }
 }

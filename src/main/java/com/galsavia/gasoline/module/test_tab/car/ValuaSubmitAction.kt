@@ -26,7 +26,7 @@ class ValuaSubmitAction(private val fragment: CarValuaFragment) : Function0<Unit
             // matches, "123456" does not.
             val pattern = "^[a-zA-Z][a-zA-Z0-9]{5,6}\$".toRegex()
             val match= pattern.matches(fragment.mViewBinding.cp.text)
-            if (match == false) {
+            if (!match) {
                 fragment.showToast("车牌号必须以字母开头，共6到7位字母或数字")
             }
         }
