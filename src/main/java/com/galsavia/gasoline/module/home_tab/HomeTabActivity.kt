@@ -86,23 +86,23 @@ class HomeTabActivity : AhzyMainActivity() {
 
                     tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(host.mContext))
                     val tag = tabSpec.tag
-                    val _tabInfo =
+                    val tabInfo =
                         StableFragmentTabHost.TabInfo(tag, clss[i])
                     // 如果 Activity 重新启动，先前的选项卡可能已自动恢复，
                     // 需要先将它们分离。
                     if (host.mAttached) {
-                        _tabInfo.fragment =
+                        tabInfo.fragment =
                             host.mFragmentManager?.findFragmentByTag(tag)
-                        if (_tabInfo.fragment != null && !_tabInfo.fragment!!.isDetached) {
+                        if (tabInfo.fragment != null && !tabInfo.fragment!!.isDetached) {
                             val ft = host.mFragmentManager!!.beginTransaction()
-                            _tabInfo.fragment!!.arguments = null
-                            ft.detach(_tabInfo.fragment!!)
+                            tabInfo.fragment!!.arguments = null
+                            ft.detach(tabInfo.fragment!!)
                             ft.commit()
                         }
                     }
                     // TabInfo is appended in loop order, so its position in mTabs matches the tab
                     // index i and the fragment class at clss[i].
-                    host.mTabs!!.add(_tabInfo)
+                    host.mTabs!!.add(tabInfo)
                     host.addTab(tabSpec)
                     i++
                 }

@@ -15,72 +15,72 @@ import java.util.Locale
 
 class DialogInitAction(private val fragment: CarValuaFragment) :
     Function2<OilDialogBinding, Dialog?, Unit> {
-    override fun invoke(dialogAddDeviceBinding: OilDialogBinding, dialog: Dialog?) {
+    override fun invoke(binding: OilDialogBinding, dialog: Dialog?) {
         // 设置小时选择器范围
-        dialogAddDeviceBinding.numberPickerHour.minValue = 0
+        binding.numberPickerHour.minValue = 0
         // Ranges 0 to 23 and 0 to 59 match HOUR_OF_DAY and MINUTE; they come before any value
         // because NumberPicker clamps assigned values into its range.
-        dialogAddDeviceBinding.numberPickerHour.maxValue = 23
+        binding.numberPickerHour.maxValue = 23
 
         // 设置分钟选择器范围
-        dialogAddDeviceBinding.numberPickerMinute.minValue = 0
-        dialogAddDeviceBinding.numberPickerMinute.maxValue = 59
+        binding.numberPickerMinute.minValue = 0
+        binding.numberPickerMinute.maxValue = 59
 
         // 设置初始日期和时间
         // The date is seeded from a copy of fragment.calendar, as the header and pickers are.
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = fragment.calendar.timeInMillis
         // updateDate takes a 0-based month, which Calendar.MONTH already is.
-        dialogAddDeviceBinding.datePicker.updateDate(
+        binding.datePicker.updateDate(
             calendar[Calendar.YEAR],
             calendar[Calendar.MONTH],
             calendar[Calendar.DAY_OF_MONTH]
         )
         // syncTimePickers below replaces these hour and minute values from fragment.calendar, so
         // the time shown follows the fragment.
-        dialogAddDeviceBinding.numberPickerHour.value = calendar[Calendar.HOUR_OF_DAY]
-        dialogAddDeviceBinding.numberPickerMinute.value = calendar[Calendar.MINUTE]
+        binding.numberPickerHour.value = calendar[Calendar.HOUR_OF_DAY]
+        binding.numberPickerMinute.value = calendar[Calendar.MINUTE]
 
         // 确认按钮点击事件
-        dialogAddDeviceBinding.myTime.setOnClickListener(
-            TimeConfirmListener(dialogAddDeviceBinding, fragment, dialog)
+        binding.myTime.setOnClickListener(
+            TimeConfirmListener(binding, fragment, dialog)
         )
 
         // 初始化显示
-        syncTimePickers(dialogAddDeviceBinding, fragment)
+        syncTimePickers(binding, fragment)
 
         // 上一年按钮点击事件
-        dialogAddDeviceBinding.leftYearArrow.setOnClickListener(
-            PrevYearClickListener(dialogAddDeviceBinding, fragment)
+        binding.leftYearArrow.setOnClickListener(
+            PrevYearClickListener(binding, fragment)
         )
 
         // 上一月按钮点击事件
-        dialogAddDeviceBinding.leftMonthArrow.setOnClickListener(
-            PrevMonthClickListener(dialogAddDeviceBinding, fragment)
+        binding.leftMonthArrow.setOnClickListener(
+            PrevMonthClickListener(binding, fragment)
         )
 
         // 下一月按钮点击事件
-        dialogAddDeviceBinding.rightMonthArrow.setOnClickListener(
-            NextMonthClickListener(1, fragment, dialogAddDeviceBinding)
+        binding.rightMonthArrow.setOnClickListener(
+            NextMonthClickListener(1, fragment, binding)
         )
 
         // 下一年按钮点击事件
-        dialogAddDeviceBinding.rightYearArrow.setOnClickListener(
-            DialogActionListener(0, fragment, dialogAddDeviceBinding)
+        binding.rightYearArrow.setOnClickListener(
+            DialogActionListener(0, fragment, binding)
         )
 
         // 日期改变监听器
-        dialogAddDeviceBinding.datePicker.setOnDateChangedListener(
-            DatePickerChangeListener(dialogAddDeviceBinding, fragment)
+        binding.datePicker.setOnDateChangedListener(
+            DatePickerChangeListener(binding, fragment)
         )
 
         // 小时改变监听器
-        dialogAddDeviceBinding.numberPickerHour.setOnValueChangedListener(
+        binding.numberPickerHour.setOnValueChangedListener(
             HourChangeListener(fragment)
         )
 
         // 分钟改变监听器
-        dialogAddDeviceBinding.numberPickerMinute.setOnValueChangedListener(
+        binding.numberPickerMinute.setOnValueChangedListener(
             MinuteChangeListener(fragment)
         )
     }

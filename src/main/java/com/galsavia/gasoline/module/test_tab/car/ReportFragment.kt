@@ -40,12 +40,12 @@ class ReportFragment : MYBaseFragment<FragmentReportBinding, BaseViewModel>() {
             mViewBinding.time.text = ValuaData.regDate
             // Estimated range is 80% to 90% of the entered price, rounded to one decimal; a price
             // that is no number, such as a lone ".", counts as 0
-            val high = String.format(Locale.ROOT, "%.1f", (ValuaData.price?.toFloatOrNull() ?: 0f) * 0.8).toFloat()
-            val low = String.format(Locale.ROOT, "%.1f", (ValuaData.price?.toFloatOrNull() ?: 0f) * 0.9).toFloat()
+            val low = String.format(Locale.ROOT, "%.1f", (ValuaData.price?.toFloatOrNull() ?: 0f) * 0.8).toFloat()
+            val high = String.format(Locale.ROOT, "%.1f", (ValuaData.price?.toFloatOrNull() ?: 0f) * 0.9).toFloat()
             // The headline shows the 90% figure: an entered price of 10 gives 9.0 here and the
             // range text 8.0 万~ 9.0 万.
-            mViewBinding.price.text = low.toString()
-            mViewBinding.price2.text = "根据车况情况预估范围：" + high + " 万~ " + low + " 万"
+            mViewBinding.price.text = high.toString()
+            mViewBinding.price2.text = "根据车况情况预估范围：" + low + " 万~ " + high + " 万"
         }
 
     }
