@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.gasoline.BR;
 import com.galsavia.gasoline.R;
 
 public class FragmentCarCodingBindingImpl extends FragmentCarCodingBinding {
@@ -71,10 +72,10 @@ public class FragmentCarCodingBindingImpl extends FragmentCarCodingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25: vm, 19: page
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galsavia.gasoline.module.test_tab.car.CarCodingVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.galsavia.gasoline.module.test_tab.car.CarCodingFragment) variable);
         }
         else {

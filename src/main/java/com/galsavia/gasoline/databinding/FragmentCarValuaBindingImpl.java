@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.gasoline.BR;
 import com.galsavia.gasoline.R;
 
 public class FragmentCarValuaBindingImpl extends FragmentCarValuaBinding {
@@ -78,10 +79,10 @@ public class FragmentCarValuaBindingImpl extends FragmentCarValuaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galsavia.gasoline.module.test_tab.car.CarValuaVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.galsavia.gasoline.module.test_tab.car.CarValuaFragment) variable);
         }
         else {

@@ -7,6 +7,7 @@
  */
 package com.galsavia.gasoline.databinding;
 
+import com.galsavia.gasoline.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,10 +72,10 @@ public class FragmentDistanceMapBindingImpl extends FragmentDistanceMapBinding {
         boolean variableSet = true;
         // Id 25 goes to setVm and 19 to setPage; any other id changes neither field and returns
         // false.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galsavia.gasoline.module.home_page.map.DistanceMapVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.galsavia.gasoline.module.home_page.map.DistanceMapFragment) variable);
         }
         else {

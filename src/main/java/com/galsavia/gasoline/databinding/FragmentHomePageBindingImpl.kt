@@ -84,7 +84,7 @@ class FragmentHomePageBindingImpl :
             dirtyFlags = dirtyFlags or 0x2L
         }
         // 19 is the same variable id that setVariable maps to setPage.
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -95,7 +95,7 @@ class FragmentHomePageBindingImpl :
             // registers that LiveData.
             dirtyFlags = dirtyFlags or 0x4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -160,10 +160,10 @@ class FragmentHomePageBindingImpl :
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         }
         else {

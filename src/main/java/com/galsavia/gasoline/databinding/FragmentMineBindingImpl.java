@@ -3,6 +3,7 @@
  */
 package com.galsavia.gasoline.databinding;
 
+import com.galsavia.gasoline.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,10 +57,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.gasoline.module.mine.MineViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.galsavia.gasoline.module.mine.MineFragment) variable);
         }
         else {

@@ -29,6 +29,7 @@ import com.galsavia.gasoline.module.base.BaseConstants
 import com.galsavia.gasoline.module.litepal.CarDataBean
 import com.galsavia.gasoline.module.test_tab.car.OilCountFragment
 import com.galsavia.gasoline.module.test_tab.car.OilCountVm
+import com.galsavia.gasoline.BR
 import com.galsavia.gasoline.R
 import util.showToast
 
@@ -352,9 +353,9 @@ open class FragmentOilCountBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as OilCountVm?)
-        } else if (19 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as OilCountFragment?)
         } else {
             variableSet = false
@@ -371,7 +372,7 @@ open class FragmentOilCountBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -380,7 +381,7 @@ open class FragmentOilCountBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsavia.gasoline.BR;
 import com.galsavia.gasoline.R;
 
 public class FragmentOilPriceBindingImpl extends FragmentOilPriceBinding {
@@ -60,10 +61,10 @@ public class FragmentOilPriceBindingImpl extends FragmentOilPriceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.gasoline.module.oil.OilPriceVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.galsavia.gasoline.module.oil.OilPriceFragment) variable);
         }
         else {

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galsavia.gasoline.BR;
 import com.galsavia.gasoline.R;
 
 public class FragmentReportBindingImpl extends FragmentReportBinding {
@@ -86,10 +87,10 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 25 selects setVm and 19 setPage; any other id returns false without storing anything.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.galsavia.gasoline.module.test_tab.car.ReportVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.galsavia.gasoline.module.test_tab.car.ReportFragment) variable);
         }
         else {

@@ -3,6 +3,7 @@
  */
 package com.galsavia.gasoline.databinding;
 
+import com.galsavia.gasoline.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,7 +57,7 @@ public class ItemDialogListBindingImpl extends ItemDialogListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galsavia.gasoline.data.bean.DialogBean) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemDialogListBindingImpl extends ItemDialogListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

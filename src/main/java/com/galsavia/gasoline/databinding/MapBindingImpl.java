@@ -3,6 +3,7 @@
  */
 package com.galsavia.gasoline.databinding;
 
+import com.galsavia.gasoline.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,10 +57,10 @@ public class MapBindingImpl extends MapBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.map == variableId) {
             setMap((com.galsavia.gasoline.data.bean.CityData) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.ahzy.base.arch.list.adapter.CommonAdapter.OnItemClickListener) variable);
         }
         else {

@@ -30,6 +30,7 @@ import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeResult
 import com.amap.api.services.poisearch.PoiResultV2
 import com.amap.api.services.poisearch.PoiSearchV2
+import com.galsavia.gasoline.BR
 import com.galsavia.gasoline.R
 import com.galsavia.gasoline.data.bean.CityData
 import com.galsavia.gasoline.databinding.FragmentHomePageBinding
@@ -126,7 +127,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // The banner adapter's items are drawable resource ids, one per page.
         val imagesList = listOf(R.mipmap.mg1, R.mipmap.mg2, R.mipmap.mg3)
         val bAdapter = object : CommonAdapter<Int>(
-            24, 0, ListHelper.getSimpleItemCallback(), BannerItemClickListener()
+            BR.viewModel, 0, ListHelper.getSimpleItemCallback(), BannerItemClickListener()
         ) {
             override fun getLayoutId() = R.layout.item_banner
         }.apply {
@@ -167,7 +168,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun setupRecycleView(list: ArrayList<CityData>) {
         mViewBinding.recy.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.recy.adapter = object : CommonAdapter<CityData>(
-            12, 9, ListHelper.getSimpleItemCallback(), StationItemClickListener()
+            BR.map, BR.itemClickListener, ListHelper.getSimpleItemCallback(), StationItemClickListener()
         ) {
             @SuppressLint("SetTextI18n")
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
