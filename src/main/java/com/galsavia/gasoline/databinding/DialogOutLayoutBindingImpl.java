@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.gasoline.R;
 
 public class DialogOutLayoutBindingImpl extends DialogOutLayoutBinding {
 
@@ -24,11 +25,11 @@ public class DialogOutLayoutBindingImpl extends DialogOutLayoutBinding {
         // Each key maps to the slot it fills in the bindings array. Slot 0 is reserved for the
         // root, so these five entries take slots 1 to 5, which is why mapBindings is asked for 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362295, 1);
-        sViewsWithIds.put(2131362294, 2);
-        sViewsWithIds.put(2131362288, 3);
-        sViewsWithIds.put(2131362290, 4);
-        sViewsWithIds.put(2131362293, 5);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.btn_layout, 3);
+        sViewsWithIds.put(R.id.cancel, 4);
+        sViewsWithIds.put(R.id.confirm, 5);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout rootLayout;

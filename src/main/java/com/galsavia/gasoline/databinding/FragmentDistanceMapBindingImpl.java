@@ -8,6 +8,7 @@
 package com.galsavia.gasoline.databinding;
 
 import com.galsavia.gasoline.BR;
+import com.galsavia.gasoline.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,8 +24,8 @@ public class FragmentDistanceMapBindingImpl extends FragmentDistanceMapBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slot 0 is the root, so
         // these two ids fill slots 1 and 2.
-        sViewsWithIds.put(2131362177, 1);
-        sViewsWithIds.put(2131363104, 2);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.map, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

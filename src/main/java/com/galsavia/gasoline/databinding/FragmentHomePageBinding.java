@@ -19,6 +19,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.galsavia.gasoline.R;
 
 import com.galsavia.gasoline.module.home_page.HomePageFragment;
 import com.galsavia.gasoline.module.home_page.HomePageViewModel;
@@ -90,7 +91,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is the same constant used by every factory here, so all of them produce this
     // one layout.
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131558614, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +104,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, 2131558614, null, false, component);
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, null, false, component);
   }
 
   public static FragmentHomePageBinding bind(@NonNull View view) {
@@ -114,6 +115,6 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   public static FragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding for a view already inflated from this layout; the cast assumes the
     // view's layout matches this class.
-    return (FragmentHomePageBinding)bind(component, view, 2131558614);
+    return (FragmentHomePageBinding)bind(component, view, R.layout.fragment_home_page);
   }
 }

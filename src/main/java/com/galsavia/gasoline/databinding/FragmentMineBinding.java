@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.gasoline.R;
 
 import com.galsavia.gasoline.module.mine.MineFragment;
 import com.galsavia.gasoline.module.mine.MineViewModel;
@@ -61,7 +62,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies layout parameters even when attachToRoot is false.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558615, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +76,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so the inflated views are not added to any
     // parent.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558615, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -85,6 +86,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only if the view belongs to this layout's binding.
-    return (FragmentMineBinding)bind(component, view, 2131558615);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.gasoline.R;
 
 import com.galsavia.gasoline.module.test_tab.car.OilCountFragment;
 import com.galsavia.gasoline.module.test_tab.car.OilCountVm;
@@ -195,7 +196,7 @@ public abstract class FragmentOilCountBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overload with a component is the one that actually inflates; the
     // three-argument form only supplies the default component.
-    return ViewDataBinding.<FragmentOilCountBinding>inflateInternal(inflater, 2131558616, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOilCountBinding>inflateInternal(inflater, R.layout.fragment_oil_count, root, attachToRoot, component);
   }
 
   @NonNull
@@ -208,7 +209,7 @@ public abstract class FragmentOilCountBinding extends ViewDataBinding {
   public static FragmentOilCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and attachToRoot false: the views are built but not attached.
-    return ViewDataBinding.<FragmentOilCountBinding>inflateInternal(inflater, 2131558616, null, false, component);
+    return ViewDataBinding.<FragmentOilCountBinding>inflateInternal(inflater, R.layout.fragment_oil_count, null, false, component);
   }
 
   public static FragmentOilCountBinding bind(@NonNull View view) {
@@ -218,6 +219,6 @@ public abstract class FragmentOilCountBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOilCountBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the base class's result; a view from another layout would not yield this type.
-    return (FragmentOilCountBinding)bind(component, view, 2131558616);
+    return (FragmentOilCountBinding)bind(component, view, R.layout.fragment_oil_count);
   }
 }

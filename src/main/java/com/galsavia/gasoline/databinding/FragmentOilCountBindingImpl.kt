@@ -158,10 +158,10 @@ open class FragmentOilCountBindingImpl private constructor(
                 }
             }
             if (vmSelectedIs1) {
-                drawableTab1 = AppCompatResources.getDrawable(tab1.context, 2131231217)
+                drawableTab1 = AppCompatResources.getDrawable(tab1.context, R.drawable.bg_tab_selected_1)
             }
             if (vmSelectedIs2) {
-                drawableTab2 = AppCompatResources.getDrawable(tab2.context, 2131231218)
+                drawableTab2 = AppCompatResources.getDrawable(tab2.context, R.drawable.bg_tab_selected_2)
             }
         }
         // 0xc covers page and the initial bind. With a null page the local listener stays null, so

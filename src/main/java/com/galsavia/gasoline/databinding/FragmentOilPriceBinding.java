@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.gasoline.R;
 
 import com.galsavia.gasoline.module.oil.OilPriceFragment;
 import com.galsavia.gasoline.module.oil.OilPriceVm;
@@ -72,7 +73,7 @@ public abstract class FragmentOilPriceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the result is added to root; with false, root only lends layout
     // parameters.
-    return ViewDataBinding.<FragmentOilPriceBinding>inflateInternal(inflater, 2131558617, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOilPriceBinding>inflateInternal(inflater, R.layout.fragment_oil_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class FragmentOilPriceBinding extends ViewDataBinding {
   public static FragmentOilPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the returned root itself.
-    return ViewDataBinding.<FragmentOilPriceBinding>inflateInternal(inflater, 2131558617, null, false, component);
+    return ViewDataBinding.<FragmentOilPriceBinding>inflateInternal(inflater, R.layout.fragment_oil_price, null, false, component);
   }
 
   public static FragmentOilPriceBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentOilPriceBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOilPriceBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns the binding tied to an already inflated view of this layout.
-    return (FragmentOilPriceBinding)bind(component, view, 2131558617);
+    return (FragmentOilPriceBinding)bind(component, view, R.layout.fragment_oil_price);
   }
 }

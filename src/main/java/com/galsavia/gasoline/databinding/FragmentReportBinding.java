@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.galsavia.gasoline.R;
 
 import com.galsavia.gasoline.module.test_tab.car.ReportFragment;
 import com.galsavia.gasoline.module.test_tab.car.ReportVm;
@@ -106,7 +107,7 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the result to root; false uses a non-null root only for layout
     // parameters.
-    return ViewDataBinding.<FragmentReportBinding>inflateInternal(inflater, 2131558619, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentReportBinding>inflateInternal(inflater, R.layout.fragment_report, root, attachToRoot, component);
   }
 
   @NonNull
@@ -119,7 +120,7 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
   public static FragmentReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attachment: the returned root is free-standing.
-    return ViewDataBinding.<FragmentReportBinding>inflateInternal(inflater, 2131558619, null, false, component);
+    return ViewDataBinding.<FragmentReportBinding>inflateInternal(inflater, R.layout.fragment_report, null, false, component);
   }
 
   public static FragmentReportBinding bind(@NonNull View view) {
@@ -129,6 +130,6 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentReportBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout.
-    return (FragmentReportBinding)bind(component, view, 2131558619);
+    return (FragmentReportBinding)bind(component, view, R.layout.fragment_report);
   }
 }

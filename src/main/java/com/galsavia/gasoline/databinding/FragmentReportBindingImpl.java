@@ -24,16 +24,14 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to array slots 1 to 8; slot 0 stays for the root frame layout.
-        sViewsWithIds.put(2131362177, 1);
-        sViewsWithIds.put(2131362226, 2);
-        sViewsWithIds.put(2131363174, 3);
-        // This id comes from the imported R class's time constant rather than a literal; it fills
-        // slot 4, which the constructor passes as the time view.
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.city_text, 2);
+        sViewsWithIds.put(R.id.name, 3);
         sViewsWithIds.put(R.id.time, 4);
-        sViewsWithIds.put(2131363079, 5);
-        sViewsWithIds.put(2131362262, 6);
-        sViewsWithIds.put(2131363255, 7);
-        sViewsWithIds.put(2131363256, 8);
+        sViewsWithIds.put(R.id.lc, 5);
+        sViewsWithIds.put(R.id.cs, 6);
+        sViewsWithIds.put(R.id.price, 7);
+        sViewsWithIds.put(R.id.price2, 8);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -7,6 +7,7 @@
 package com.galsavia.gasoline.data.net
 
 import android.annotation.SuppressLint
+import com.galsavia.gasoline.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -76,7 +77,7 @@ data class Day30(
             // must check it.
             if (iconDay == "") {
                 // drawable resource id
-                return 2131231226
+                return R.drawable.icon_day_default
             }
             return Unit
         }
