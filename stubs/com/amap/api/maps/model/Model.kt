@@ -33,4 +33,8 @@ class MyLocationStyle {
     fun interval(millis: Long) = apply { interval = millis }
 
     fun myLocationType(type: Int) = apply { myLocationType = type }
+
+    companion object {
+        const val LOCATION_TYPE_MAP_ROTATE_NO_CENTER = 7
+    }
 }

@@ -10,6 +10,7 @@ package com.galsavia.gasoline.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.module.main.AhzyMainActivity
@@ -107,7 +108,7 @@ class HomeTabActivity : AhzyMainActivity() {
                     i++
                 }
                 // 去除分割线
-                host.tabWidget.setShowDividers(0)
+                host.tabWidget.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
                 host.setOnTabChangedListener(this.mInnerTabChangeListener)
                 val currentTab = this.mCurrentTabPosition
                 host.currentTab = currentTab

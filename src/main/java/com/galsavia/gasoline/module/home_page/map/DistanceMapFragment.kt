@@ -65,7 +65,7 @@ class DistanceMapFragment : MYBaseFragment<FragmentDistanceMapBinding, BaseViewM
         //连续定位间隔（2秒1次定位）
         myLocationStyle.interval(2 * 1000)
         //定位蓝点的展现模式：连续定位，地图随设备旋转，蓝点不移到地图中心，镜头留在站点上
-        myLocationStyle.myLocationType(7)
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_MAP_ROTATE_NO_CENTER)
         mapView?.getMap()?.setMyLocationStyle(myLocationStyle) //设置定位蓝点的Style
 
         // The style is applied before location display is turned on, so the dot starts with the
