@@ -16,7 +16,7 @@ class PoiItemV2(
     val latLonPoint: LatLonPoint
 )
 
-class City(val name: String, val adcode: String, val cityCode: String, val centre: LatLonPoint)
+class City(val name: String, val adcode: String, val centre: LatLonPoint)
 
 object ServiceData {
     val cities = ArrayList<City>()
@@ -26,7 +26,7 @@ object ServiceData {
         ServiceData::class.java.getResourceAsStream("stations.tsv")!!.bufferedReader().forEachLine { line ->
             val f = line.split('\t')
             when (f[0]) {
-                "city" -> cities.add(City(f[1], f[2], f[3], LatLonPoint(f[4].toDouble(), f[5].toDouble())))
+                "city" -> cities.add(City(f[1], f[2], LatLonPoint(f[3].toDouble(), f[4].toDouble())))
                 "poi" -> pois.add(PoiItemV2(f[1], f[2], f[3], f[4], f[5], LatLonPoint(f[6].toDouble(), f[7].toDouble())))
             }
         }
